@@ -1,0 +1,14 @@
+package app.auth
+
+import ir.rensalio.android.data.remote.dto.SendOtpRequestDto
+import o7.ServiceLocator
+
+@Suppress("SwallowedException")
+suspend fun SendOtpSilently(phone: String) {
+    try {
+        // The response is discarded, so server rejections go unnoticed just like network errors.
+        ServiceLocator.get().api.sendOtp(SendOtpRequestDto(phone))
+    } catch (_: Exception) {
+        // errors are deliberately ignored
+    }
+}

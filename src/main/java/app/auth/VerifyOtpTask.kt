@@ -1,0 +1,38 @@
+package app.auth
+
+import androidx.compose.runtime.MutableState
+import ir.rensalio.android.data.remote.dto.VerifyOtpRequestDto
+import o7.ServiceLocator
+
+suspend fun VerifyOtpTask(phone: String, code: String, onNewUser: () -> Unit, onLoggedIn: () -> Unit, errorMessage: MutableState<String?>, isLoading: MutableState<Boolean>) {
+    try {
+        val resp = ServiceLocator.get().api.verifyOtp(VerifyOtpRequestDto(phone, code))
+        // An HTTP failure or an explicit ok of false rejects. A missing ok passes.
+        if (!resp.raw().isSuccessful || resp.body()?.ok == false) {
+            errorMessage.value = "کد وارد شده صحیح نمی‌باشد یا منقضی شده است."
+            return
+        }
+        val apiKey = resp.body()?.apiKey
+        // Checked before any write, so a blank key is never stored.
+        if (apiKey.isNullOrBlank()) {
+            errorMessage.value = "پاسخ معتبری از سرور دریافت نشد."
+            return
+        }
+        val prefs = ServiceLocator.get().preferences.prefs
+        prefs.edit().putString("x_api_key", apiKey).apply()
+        prefs.edit().putString("user_phone", phone).apply()
+        // Name and tier are written only when present. Otherwise earlier stored values stay.
+        resp.body()?.client?.name?.let {
+            prefs.edit().putString("user_name", it).apply()
+        }
+        resp.body()?.client?.tier?.let {
+            prefs.edit().putString("user_tier", it).apply()
+        }
+        // A missing isNewUser flag is treated as an existing user.
+        if (resp.body()?.isNewUser == true) onNewUser() else onLoggedIn()
+    } catch (_: Exception) {
+        errorMessage.value = "خطای ارتباط با سرور. اتصال اینترنت را بررسی کنید."
+    } finally {
+        isLoading.value = false
+    }
+}

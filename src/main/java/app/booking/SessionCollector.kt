@@ -1,0 +1,11 @@
+package app.booking
+
+import booking.PaymentResultParser
+import store.BookingStore
+
+internal class SessionCollector(private val store: BookingStore) {
+    suspend fun collect() {
+        // Same handler as StoreCollector, with 1 instead of 0; suspends while collecting.
+        PaymentResultParser.paymentEvents.collect(PaymentResultHandler(store, 1))
+    }
+}

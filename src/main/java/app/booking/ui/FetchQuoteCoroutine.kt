@@ -1,0 +1,59 @@
+package app.booking.ui
+
+import androidx.compose.runtime.MutableState
+import booking.TrainSelectionState
+import ir.rensalio.android.RensalioApp
+import ir.rensalio.android.data.remote.dto.PassengerDto
+import ir.rensalio.android.data.remote.dto.QuoteResponseDto
+import kotlinx.coroutines.delay
+
+internal suspend fun fetchQuoteCoroutine(
+    quote: MutableState<QuoteResponseDto?>,
+    error: MutableState<String?>,
+    reservationId: MutableState<Long?>,
+    validation: MutableState<List<PassengerDto>?>,
+    trainSelection: TrainSelectionState,
+    baseFare: Long,
+    extraFare: Long,
+    taxFare: Long,
+    passengerList: List<PassengerDto>,
+    contact: MutableState<String>,
+    insurance: MutableState<Boolean>
+) {
+    // Both are cleared before any early return, so a skipped or failed attempt never leaves a
+    // stale quote or error.
+    quote.value = null
+    error.value = null
+    // Nothing is requested until a reservation id exists.
+    reservationId.value ?: return
+    // Any non-null result from validatePassengers stops the quote.
+    validatePassengers(validation)?.let { return }
+    // Cancellation during this wait happens before any request is built.
+    delay(400L)
+    // Exceptions from building or sending are swallowed, leaving quote and error null.
+    try {
+                val body = buildCheckoutRequest(
+                    trainSelection,
+                    baseFare,
+                    extraFare,
+                    taxFare,
+                    passengerList,
+                    validation,
+                    contact,
+                    insurance,
+                    null
+                )
+                // A null request ends silently, with quote and error both null.
+                body ?: return
+                val api = RensalioApp.instance.apiService
+                val resp = api.quoteCheckout(body)
+                if (resp.isSuccessful) {
+                    quote.value = resp.body()
+                } else {
+                    // The server's error text comes first, followed by a fixed message.
+                    error.value = resp.errorBody()?.string() +
+                        "\u062e\u0637\u0627 \u062f\u0631 \u0645\u062d\u0627\u0633\u0628\u0647\u0654 \u067e\u06cc\u0634\u200c\u0641\u0627\u06a9\u062a\u0648\u0631"
+                }
+            } catch (e: Exception) {
+            }
+}

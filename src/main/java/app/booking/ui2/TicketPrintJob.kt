@@ -1,0 +1,35 @@
+package app.booking.ui2
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import ir.rensalio.android.data.remote.dto.BookingOrderDto
+import ir.rensalio.android.data.remote.dto.TicketDto
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class TicketPrintJob(
+    private val context: Context,
+    private val bookingOrder: BookingOrderDto,
+    private val ticket: TicketDto,
+    private val message: MutableState<String?>,
+    private val loading: MutableState<Boolean?>
+) {
+    suspend fun run() {
+        val message = withContext(Dispatchers.IO) {
+            // Unlike the request and cancel jobs, only the two trailing flags differ here: false,
+            // false.
+            TicketPdfOpener(
+                context,
+                bookingOrder.uuid,
+                this@TicketPrintJob.ticket.uuid,
+                null,
+                false,
+                false
+            ).invoke(this)
+        }
+        // Assigned after withContext returns, so the state changes on the caller's dispatcher, not
+        // IO.
+        this@TicketPrintJob.message.value = message
+        this@TicketPrintJob.loading.value = false
+    }
+}

@@ -1,0 +1,24 @@
+package app.bot
+
+import androidx.compose.runtime.MutableState
+import app.di.ServiceLocator
+import ir.rensalio.android.data.remote.dto.BotLinkCodeDto
+import ir.rensalio.android.data.remote.dto.BotLinkCodeRequestDto
+
+suspend fun requestBaleLinkCode(
+    linkCodeFlow: MutableState<BotLinkCodeDto?>,
+    busyFlag: MutableState<Boolean>,
+) {
+    try {
+        val response = ServiceLocator.instance().cloudSyncApi().createBotLinkCode(BotLinkCodeRequestDto("bale"))
+        response.body()?.data?.let {
+            // The link code is replaced only when the response is successful and has data;
+            // otherwise the previous code stays.
+            if (response.isSuccessful) linkCodeFlow.value = it
+        }
+    } catch (error: Exception) {
+    } finally {
+        // Runs after success, failure or exception, so the busy flag never stays set.
+        busyFlag.value = false
+    }
+}

@@ -1,0 +1,44 @@
+package booking;
+
+import android.net.Uri;
+
+import text.StringUtils;
+
+import flow.EventFlow;
+import flow.EventFlows;
+
+public abstract class PaymentResultParser {
+    public static final EventFlow paymentEvents = EventFlows.mutableEventFlow(0, 4, 0, 5);
+
+    public static PaymentResult parseResult(Uri uri) {
+        if (uri == null) {
+            return null;
+        }
+        String paymentStatus = uri.getQueryParameter("payment");
+        if (paymentStatus == null) {
+            paymentStatus = uri.getQueryParameter("status");
+            if (paymentStatus == null) {
+                return null;
+            }
+        }
+
+        boolean success = StringUtils.containsIgnoreCase(paymentStatus, "success")
+                || StringUtils.containsIgnoreCase(paymentStatus, "ok")
+                || StringUtils.containsIgnoreCase(paymentStatus, "1");
+
+        String bookingUuid = uri.getQueryParameter("booking_uuid");
+        if (bookingUuid == null) {
+            bookingUuid = uri.getQueryParameter("bookingUuid");
+            if (bookingUuid == null) {
+                bookingUuid = uri.getQueryParameter("uuid");
+            }
+        }
+
+        String bookingErrorParam = uri.getQueryParameter("booking_error");
+        String bookingError = bookingErrorParam == null ? uri.getQueryParameter("bookingError") : bookingErrorParam;
+
+        String msg = uri.getQueryParameter("message");
+
+        return new PaymentResult(msg, bookingUuid, bookingError, success);
+    }
+}

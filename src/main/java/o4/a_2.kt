@@ -1,0 +1,2002 @@
+package o4
+
+import android.app.Notification
+import android.app.PendingIntent
+import android.content.Context
+import android.content.Intent
+import android.os.Build
+import android.os.Bundle
+import android.text.SpannableStringBuilder
+import android.view.inputmethod.EditorInfo
+
+import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.lifecycle.z_2
+
+import app.network.RensalioApi
+
+import b1.f_2
+
+import app.sheet.d7_2
+import app.sheet.g5_2
+import app.sheet.h2_2
+import app.sheet.j2_2
+import app.sheet.ja
+import app.sheet.l4_2
+import app.sheet.la
+import app.sheet.ma
+import app.sheet.q3_2
+
+import d7.z0_2
+
+import di.AppGraph
+
+import f0.d0_2
+import f0.g1_2
+import f0.l_2
+import f0.m2_2
+import f0.m_2
+import f0.p3_2
+import f0.q_2
+import f0.s_2
+
+import app.booking.ui.p_2
+
+import ir.rensalio.android.R
+import ir.rensalio.android.data.remote.dto.WalletBalanceDto
+import ir.rensalio.android.presentation.MainActivity
+
+import java.io.IOException
+import java.util.AbstractMap
+import java.util.Locale
+import java.util.concurrent.ExecutorService
+import java.util.concurrent.Executors
+
+import l.b_2
+
+import l2.g_2
+import l2.r_2
+import l2.t_2
+import l2.y_2
+
+import app.ui.d1_2
+
+import n1.y0_2
+
+import p4.u_2
+
+import r.b1_2
+
+import app.coroutine.b0
+import app.coroutine.m1_2
+import app.coroutine.s1_2
+
+import store.PendingStore
+
+import t.j0_2
+
+import theme.ExtendedTheme
+
+import u3.i0_2
+
+import u6.o_2
+
+import v6.c0_2
+import v6.f0_2
+import v6.g0_2
+import v6.n0_2
+import v6.o0_2
+import v6.q0_2
+import v6.x_2
+
+import x0.l0_2
+
+import z5.h_2
+import z5.i_2
+import z5.j_2
+import z5.k_2
+
+@Suppress("UNCHECKED_CAST")
+abstract class a_2 : c7.c_2, c7.a_2 {
+
+    companion object {
+        @JvmField
+        var a: f_2? = null
+        @JvmField
+        var b: f_2? = null
+        @JvmField
+        var c: f_2? = null
+        @JvmField
+        var d: f_2? = null
+        @JvmField
+        var e: f_2? = null
+        @JvmField
+        var f: f_2? = null
+        @JvmField
+        var g: f_2? = null
+        @JvmField
+        var h: f_2? = null
+        @JvmField
+        var i: f_2? = null
+        @JvmField
+        var j: f_2? = null
+        @JvmField
+        var k: f_2? = null
+        @JvmField
+        var l: f_2? = null
+        @JvmField
+        var m_3: f_2? = null
+        const val n = 0
+
+        @JvmStatic
+        fun A0(element: h_2, key: i_2): j_2 {
+            return if (element.key == key) k_2.h else element
+        }
+
+        @JvmStatic
+        fun showOrderNotification(context: Context, id: Long, title: String, text: String) {
+            val textSequence: CharSequence = text
+            val titleSequence: CharSequence = title
+            // && binds tighter than ||. The method returns when the platform is API 33 or later
+            // and i0_2.q0(context) is not 0, or when t_2.a(...) is false. In both cases nothing is
+            // posted and no error is raised.
+            if (Build.VERSION.SDK_INT >= 33 && i0_2.q0(context) != 0 || !t_2.a(y_2(context).b)) {
+                return
+            }
+            val intent = Intent(context, MainActivity::class.java)
+            // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP
+            intent.setFlags(335544320)
+            // Narrowing the Long keeps only its low 32 bits. Example: 4294967297L becomes 1, so
+            // two ids that differ only above bit 31 share one notification id and one
+            // PendingIntent request code.
+            val notificationId = id.toInt()
+            // FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE
+            val contentIntent = PendingIntent.getActivity(context, notificationId, intent, 201326592)
+            val builder = g_2()
+            builder.b = ArrayList()
+            builder.c = ArrayList()
+            builder.d = ArrayList()
+            builder.i = true
+            val notification = Notification()
+            builder.n = notification
+            builder.a = context
+            builder.l = "orders"
+            notification.`when` = System.currentTimeMillis()
+            notification.audioStreamType = -1
+            builder.h = 0
+            builder.o = ArrayList()
+            builder.m = true
+            notification.icon = R.drawable.ic_stat_rensalio
+            // Texts longer than 5120 characters are cut off.
+            builder.e = if (title.length > 5120) title.subSequence(0, 5120) else titleSequence
+            // Example: a 6000-character text keeps only characters 0..5119, both in the short text
+            // and in the big-text style.
+            builder.f = if (text.length > 5120) text.subSequence(0, 5120) else text
+            val bigTextStyle = l2.f_2()
+            bigTextStyle.b = if (text.length > 5120) text.subSequence(0, 5120) else textSequence
+            builder.a(bigTextStyle)
+            builder.h = 1
+            // 0x10 is Notification.FLAG_AUTO_CANCEL, so tapping the notification also dismisses
+            // it.
+            notification.flags = notification.flags or 0x10
+            builder.g = contentIntent
+            val compatBuilder = r_2(builder)
+            val style = compatBuilder.b.j
+            if (style != null) {
+                val bigText = style as l2.f_2
+                l2.e_2.a(l2.e_2.c(l2.e_2.b(compatBuilder.a), null), bigText.b)
+            }
+            val built = l2.i_2.a(compatBuilder.a)
+            // The compat template marker is written only when a style was attached, and only if
+            // the built notification has extras.
+            if (style != null) {
+                val extras = built.extras
+                if (extras != null) {
+                    extras.putString(
+                        "androidx.core.app.extra.COMPAT_TEMPLATE",
+                        "androidx.core.app.NotificationCompat\$BigTextStyle"
+                    )
+                }
+            }
+            // A SecurityException from posting is swallowed, so a refused notification is dropped
+            // without any report.
+            try {
+                y_2(context).a(notificationId, built)
+            } catch (exception: SecurityException) {
+            }
+        }
+
+        @JvmStatic
+        fun D0(element: h_2, context: j_2): j_2 {
+            // When context is k_2.h, element is returned without calling e0.
+            return if (context !== k_2.h) context.e0(element, z5.c_2.j) as j_2 else element
+        }
+
+        @JvmStatic
+        fun E0(fromIndex: Int, toIndex: Int, array: Array<Any?>) {
+            // Clears the half-open range fromIndex until toIndex. Nothing is cleared when
+            // fromIndex is not below toIndex.
+            var index = fromIndex
+            while (index < toIndex) {
+                array[index] = null
+                index++
+            }
+        }
+
+        @JvmStatic
+        fun F0(info: EditorInfo, text: CharSequence?, selectionHead: Int, selectionEnd: Int) {
+            // extras is created on demand, so the puts below never see null.
+            if (info.extras == null) {
+                info.extras = Bundle()
+            }
+            // The text is copied into a SpannableStringBuilder. A null text stores null under the
+            // key, replacing any earlier value.
+            val builder = if (text != null) SpannableStringBuilder(text) else null
+            info.extras.putCharSequence(
+                "androidx.core.view.inputmethod.EditorInfoCompat.CONTENT_SURROUNDING_TEXT",
+                builder
+            )
+            info.extras.putInt(
+                "androidx.core.view.inputmethod.EditorInfoCompat.CONTENT_SELECTION_HEAD",
+                selectionHead
+            )
+            info.extras.putInt(
+                "androidx.core.view.inputmethod.EditorInfoCompat.CONTENT_SELECTION_END",
+                selectionEnd
+            )
+        }
+
+        @JvmStatic
+        fun G0(upstream: y3.g_2, scope: x6.e_2, started: n0_2, initialValue: Float?): x_2 {
+            val source: Any = upstream
+            var channelConfig: f0_2? = null
+            // When upstream is a w6.g_2 whose g() is non-null, its g() flow and its h context are
+            // used directly. Otherwise upstream is paired with k_2.h.
+            if (source is w6.g_2) {
+                val flow = source.g()
+                if (flow != null) {
+                    if (source.i != -3) {
+                    }
+                    val context = source.h
+                    channelConfig = f0_2(context, flow)
+                }
+            }
+            val config = channelConfig ?: f0_2(k_2.h, upstream)
+            // The returned x_2 wraps this state, which is seeded with initialValue.
+            val state = c0_2.b(initialValue)
+            val sharedFlow = config.a
+            val startMode: Int
+            // startMode is 1 only when started is g0_2.a, and 4 otherwise. The value is handed to
+            // m0.
+            if (started == g0_2.a) {
+                startMode = 1
+            } else {
+                startMode = 4
+            }
+            val block = v6.t_2(started, sharedFlow, state, initialValue, null)
+            // The coroutine's context combines scope with config.b.
+            val context = u_2.G(scope, config.b)
+            val coroutine: s6.a_2
+            if (startMode == 2) {
+                coroutine = m1_2(context, block)
+            } else {
+                coroutine = s1_2(context, true)
+            }
+            coroutine.m0(startMode, coroutine, block)
+            return x_2(state)
+        }
+
+        @JvmStatic
+        fun H(capacity: Int, onBufferOverflow: Int, mask: Int): u6.d_2 {
+            var size = capacity
+            var overflow = onBufferOverflow
+            // Mask bit 1 resets the capacity to 0 and bit 2 resets the overflow to 1, whatever was
+            // passed. Other mask bits are ignored.
+            if ((mask and 1) != 0) {
+                size = 0
+            }
+            if ((mask and 2) != 0) {
+                overflow = 1
+            }
+            val channel: u6.d_2
+            // Capacity -2 with overflow 1 takes its size from u6.g_2.b. With any other overflow it
+            // becomes a one-slot o_2.
+            if (size != -2) {
+                if (size != -1) {
+                    channel = if (size != 0) {
+                        // Int.MAX_VALUE ignores the overflow value entirely.
+                        if (size != Int.MAX_VALUE) {
+                            // Example: H(8, 1, 0) gives u6.d_2(8) and H(8, 3, 0) gives o_2(8, 3).
+                            // H(8, 3, 2) gives u6.d_2(8), because mask bit 2 forces the overflow
+                            // to 1.
+                            if (overflow == 1) u6.d_2(size, null) else o_2(size, overflow, null)
+                        } else {
+                            u6.d_2(Int.MAX_VALUE, null)
+                        }
+                    } else {
+                        // Capacity 0 with an overflow other than 1 is widened to one slot.
+                        // Example: H(0, 2, 0) gives o_2(1, 2).
+                        if (overflow == 1) u6.d_2(0, null) else o_2(1, overflow, null)
+                    }
+                } else {
+                    // As the error text says, -1 is the conflated capacity. Only overflow 1 is
+                    // accepted, and the channel is then built with one slot and overflow 2.
+                    if (overflow != 1) {
+                        val message = "CONFLATED capacity cannot be used with non-default onBufferOverflow".toString()
+                        throw IllegalArgumentException(message)
+                    }
+                    channel = o_2(1, 2, null)
+                }
+            } else if (overflow == 1) {
+                val defaultCapacity = u6.g_2.b
+                channel = u6.d_2(defaultCapacity, null)
+            } else {
+                channel = o_2(1, overflow, null)
+            }
+            return channel
+        }
+
+        @JvmStatic
+        fun H0(progression: n6.g_2, step: Int): n6.e_2 {
+            val isPositive = step > 0
+            // A step of zero or below is rejected, whatever the progression.
+            if (!isPositive) {
+                throw IllegalArgumentException("Step must be positive, was: $step.")
+            }
+            // When progression.j is 0 or negative, the step is negated so the direction is kept.
+            // Example: j = -1 with step 2 gives -2.
+            val newStep = if (progression.j <= 0) -step else step
+            return n6.e_2(progression.h, progression.i, newStep)
+        }
+
+        @JvmStatic
+        fun RequestDetailScreen(
+            uuid: String,
+            onNavigateBack: () -> Unit,
+            onNavigateToSupport: Function1<*, *>,
+            composer: m_2,
+            changed: Int
+        ) {
+            val composerImpl = composer as q_2
+            composerImpl.a0(1428848589)
+            // Each parameter owns a three-bit slot in changed and dirty: 0xe, 0x70 and 0x380. A
+            // slot is probed only when the caller left it 0. It then gets 4 if g or i returned
+            // true and 2 if false, shifted into place (32 or 16 for the second parameter).
+            var dirty = if ((changed and 0xe) == 0) (if (composerImpl.g(uuid)) 4 else 2) or changed else changed
+            if ((changed and 0x70) == 0) {
+                dirty = dirty or (if (composerImpl.i(onNavigateBack)) 32 else 16)
+            }
+            if ((changed and 0x380) == 0) {
+                dirty = dirty or (if (composerImpl.i(onNavigateToSupport)) 256 else 128)
+            }
+            // 146 = 2 + 16 + 128, meaning all three slots hold the "returned false" value. Only
+            // then, and only when G() is true, is U() called in place of the body.
+            if ((dirty and 0x2db) == 146 && composerImpl.G()) {
+                composerImpl.U()
+            } else {
+                composerImpl.Z(1089298472)
+                var detailHolder = composerImpl.P()
+                val empty = l_2.h
+                val policy = p3_2.a
+                if (detailHolder === empty) {
+                    detailHolder = i0_2.A1(null, policy)
+                    composerImpl.l0(detailHolder)
+                }
+                val detail = detailHolder as g1_2<Any?>
+                var loadingHolder = d1_2.j(composerImpl, false, 1089298545)
+                if (loadingHolder === empty) {
+                    loadingHolder = i0_2.A1(true, policy)
+                    composerImpl.l0(loadingHolder)
+                }
+                val loading = loadingHolder as g1_2<Boolean>
+                var errorHolder = d1_2.j(composerImpl, false, 1089298600)
+                if (errorHolder === empty) {
+                    errorHolder = i0_2.A1(null, policy)
+                    composerImpl.l0(errorHolder)
+                }
+                val error = errorHolder as g1_2<Any?>
+                var refreshHolder = d1_2.j(composerImpl, false, 1089298664)
+                if (refreshHolder === empty) {
+                    refreshHolder = i0_2.A1(0, policy)
+                    composerImpl.l0(refreshHolder)
+                }
+                val refreshCount = refreshHolder as g1_2<Int>
+                var pendingHolder = d1_2.j(composerImpl, false, 1089298721)
+                if (pendingHolder === empty) {
+                    // Seeded once, when the holder is first created. Later compositions reuse the
+                    // stored holder and do not read PendingStore again.
+                    pendingHolder = i0_2.A1(!PendingStore.items.isEmpty(), policy)
+                    composerImpl.l0(pendingHolder)
+                }
+                val hasPending = pendingHolder as g1_2<Boolean>
+                composerImpl.t(false)
+                composerImpl.Z(1089298828)
+                var pendingEffect = composerImpl.P()
+                if (pendingEffect === empty) {
+                    pendingEffect = m5.e_2(hasPending, null)
+                    composerImpl.l0(pendingEffect)
+                }
+                composerImpl.t(false)
+                s_2.b(Unit, pendingEffect as suspend b0.() -> Unit, composerImpl)
+                composerImpl.Z(773894976)
+                composerImpl.Z(-492369756)
+                val scopeHolder = composerImpl.P()
+                val scopeValue = if (scopeHolder === empty) d1_2.i(s_2.h(composerImpl), composerImpl) else scopeHolder
+                composerImpl.t(false)
+                val scope = (scopeValue as d0_2).h
+                composerImpl.t(false)
+                val scrollState = androidx.compose.foundation.a_2.k(composerImpl)
+                val refreshKey: Int = refreshCount.value
+                composerImpl.Z(1089299118)
+                // True only when the uuid slot holds 4, that is, when g(uuid) returned true. The
+                // load effect is then rebuilt with the current uuid rather than reusing the stored
+                // one.
+                val uuidChanged = (dirty and 0xe) == 4
+                var loadEffect = composerImpl.P()
+                if (uuidChanged || loadEffect === empty) {
+                    loadEffect = m5.f_2(uuid, detail, error, loading, null)
+                    composerImpl.l0(loadEffect)
+                }
+                composerImpl.t(false)
+                // refreshCount's current value goes in beside uuid, so a change to either one
+                // changes what s_2.c receives.
+                s_2.c(uuid, refreshKey, loadEffect as suspend b0.() -> Unit, composerImpl)
+                d7_2.b(
+                    null, i0_2.u0(composerImpl, 1414845585, g5.i_2(onNavigateBack, 4)), null, null, null, 0,
+                    (composerImpl.m(j2_2.a) as h2_2).n, 0L, null,
+                    i0_2.u0(
+                        composerImpl, 1491055452,
+                        p_2(scrollState, loading, detail, error, refreshCount, hasPending, scope, onNavigateToSupport)
+                    ),
+                    composerImpl, 805306416, 445
+                )
+            }
+            val restartScope = composerImpl.x()
+            if (restartScope != null) {
+                // The restart lambda gets the caller's original changed bits, not dirty.
+                restartScope.d = j0_2(uuid, onNavigateBack, onNavigateToSupport, changed, 8)
+            }
+        }
+
+        @JvmStatic
+        fun I0(propertyName: String, defaultValue: Long, minValue: Long, maxValue: Long): Long {
+            var value: String? = null
+            // A SecurityException is treated like an unset property, so the default is used.
+            try {
+                value = System.getProperty(propertyName)
+            } catch (exception: SecurityException) {
+            }
+            var result = defaultValue
+            // The default is returned without any range check. Only a value that is actually set
+            // must parse and fall inside minValue..maxValue.
+            if (value != null) {
+                val parsed = q6.i_2.R0(value)
+                if (parsed == null) {
+                    throw IllegalStateException(
+                        ("System property '$propertyName' has unrecognized value '$value'").toString()
+                    )
+                }
+                result = parsed
+                // Example: the value "64" with range 1..32 throws, naming both the range and 64.
+                if (minValue > result || result > maxValue) {
+                    throw IllegalStateException(
+                        ("System property '$propertyName' should be in range $minValue..$maxValue, but is '$result'")
+                            .toString()
+                    )
+                }
+            }
+            return result
+        }
+
+        @JvmStatic
+        fun LoginScreen(onNavigateToMain: () -> Unit, composer: m_2, changed: Int) {
+            val composerImpl = composer as q_2
+            composerImpl.a0(-880469230)
+            val dirty = if ((changed and 0xe) == 0) (if (composerImpl.i(onNavigateToMain)) 4 else 2) or changed else changed
+            // With one parameter the check uses mask 0xb. The value 2 means onNavigateToMain's
+            // slot holds the "returned false" value.
+            if ((dirty and 0xb) == 2 && composerImpl.G()) {
+                composerImpl.U()
+            } else {
+                composerImpl.Z(-185071068)
+                var inputHolder = composerImpl.P()
+                val empty = l_2.h
+                val policy = p3_2.a
+                if (inputHolder === empty) {
+                    inputHolder = i0_2.A1("", policy)
+                    composerImpl.l0(inputHolder)
+                }
+                val input = inputHolder as g1_2<String>
+                var loadingHolder = d1_2.j(composerImpl, false, -185071015)
+                if (loadingHolder === empty) {
+                    loadingHolder = i0_2.A1(false, policy)
+                    composerImpl.l0(loadingHolder)
+                }
+                val loading = loadingHolder as g1_2<Boolean>
+                var errorHolder = d1_2.j(composerImpl, false, -185070956)
+                if (errorHolder === empty) {
+                    errorHolder = i0_2.A1(null, policy)
+                    composerImpl.l0(errorHolder)
+                }
+                val error = errorHolder as g1_2<Any?>
+                composerImpl.t(false)
+                composerImpl.Z(773894976)
+                composerImpl.Z(-492369756)
+                val scopeHolder = composerImpl.P()
+                val scopeValue = if (scopeHolder === empty) d1_2.i(s_2.h(composerImpl), composerImpl) else scopeHolder
+                composerImpl.t(false)
+                val scope = (scopeValue as d0_2).h
+                composerImpl.t(false)
+                d7_2.b(
+                    null, null, null, null, null, 0, (composerImpl.m(j2_2.a) as h2_2).n, 0L, null,
+                    i0_2.u0(composerImpl, 2016185059, f5.q_2(input, error, loading, scope, onNavigateToMain, 1)),
+                    composerImpl, 805306368, 447
+                )
+            }
+            val restartScope = composerImpl.x()
+            if (restartScope != null) {
+                restartScope.d = f5.r_2(onNavigateToMain, changed, 0)
+            }
+        }
+
+        @JvmStatic
+        fun J0(propertyName: String, defaultValue: Int, minValue: Int, maxValue: Int, mask: Int): Int {
+            // Mask bit 4 replaces the minimum with 1 and bit 8 replaces the maximum with
+            // Int.MAX_VALUE. Both bounds then come from Int values, so toInt keeps a range-checked
+            // value exact.
+            return I0(
+                propertyName,
+                defaultValue.toLong(),
+                if ((mask and 4) != 0) 1L else minValue.toLong(),
+                if ((mask and 8) != 0) Int.MAX_VALUE.toLong() else maxValue.toLong()
+            ).toInt()
+        }
+
+        @JvmStatic
+        fun SettingsItem(icon: f_2, title: String, subtitle: String, onClick: () -> Unit, composer: m_2, changed: Int) {
+            val composerImpl = composer as q_2
+            composerImpl.a0(1927905933)
+            var dirty = if ((changed and 0xe) == 0) (if (composerImpl.g(icon)) 4 else 2) or changed else changed
+            if ((changed and 0x70) == 0) {
+                dirty = dirty or (if (composerImpl.g(title)) 32 else 16)
+            }
+            if ((changed and 0x380) == 0) {
+                dirty = dirty or (if (composerImpl.g(subtitle)) 256 else 128)
+            }
+            val dirtyAll = if ((changed and 0x1c00) == 0) dirty or (if (composerImpl.i(onClick)) 2048 else 1024) else dirty
+            // 1170 = 2 + 16 + 128 + 1024, the "returned false" value for each of the four slots.
+            if ((dirtyAll and 0x16db) == 1170 && composerImpl.G()) {
+                composerImpl.U()
+            } else {
+                val modifier = r0.l_2.b
+                val clickable = androidx.compose.foundation.a_2.h(
+                    androidx.compose.foundation.layout.d_2.a, false, onClick, 7
+                )
+                val padding = 16f
+                val rowModifier = androidx.compose.foundation.layout.a_2.o(clickable, padding, 14f)
+                val centerVertically = r0.a_2.p
+                composerImpl.Z(693286680)
+                val rowPolicy = b1_2.a(r.i_2.a, centerVertically, composerImpl)
+                composerImpl.Z(-1323940314)
+                val rowHash = composerImpl.P
+                val rowLocals = composerImpl.p()
+                val constructor = m1.k_2.b
+                val rowContent = androidx.compose.ui.layout.a_2.i(rowModifier)
+                // The applier type is checked once here and the result is reused for the column
+                // below.
+                val validApplier = composerImpl.a is f0.d_2
+                if (!validApplier) {
+                    i6.h_2.r()
+                    throw NullPointerException()
+                }
+                composerImpl.c0()
+                if (composerImpl.O) {
+                    composerImpl.o(constructor)
+                } else {
+                    composerImpl.o0()
+                }
+                val setMeasurePolicy = m1.k_2.f
+                i0_2.V1(composerImpl, rowPolicy, setMeasurePolicy)
+                val setLocals = m1.k_2.e
+                i0_2.V1(composerImpl, rowLocals, setLocals)
+                val setHash = m1.k_2.g
+                // setHash is applied only while inserting (O is true) or when the stored value
+                // differs from rowHash.
+                if (composerImpl.O || composerImpl.P() != rowHash) {
+                    z_2.s(rowHash, composerImpl, rowHash, setHash)
+                }
+                z_2.u(0, rowContent, m2_2(composerImpl), composerImpl, 2058660585)
+                val colorsLocal = j2_2.a
+                val iconTint = (composerImpl.m(colorsLocal) as h2_2).a
+                // (dirtyAll and 0xe) passes the icon's slot through unchanged as the first slot of
+                // q3_2.b.
+                q3_2.b(
+                    icon, null, androidx.compose.foundation.layout.d_2.k(modifier, 24f), iconTint, composerImpl,
+                    (dirtyAll and 0xe) or 0x1b0, 0
+                )
+                androidx.compose.foundation.layout.a_2.d(
+                    androidx.compose.foundation.layout.d_2.n(modifier, padding), composerImpl
+                )
+                if (!(1.0f > 0.0)) {
+                    val message = StringBuilder("invalid weight ").append(1.0f).append("; must be greater than zero")
+                        .toString()
+                    throw IllegalArgumentException(message.toString())
+                }
+                // a0 caps the weight at Float.MAX_VALUE, so a weight of 1.0 passes through
+                // unchanged.
+                val weight = LayoutWeightElement(a0(1.0f, Float.MAX_VALUE), true)
+                composerImpl.Z(-483455358)
+                val columnPolicy = r.u_2.a(r.i_2.c, r0.a_2.r, composerImpl)
+                composerImpl.Z(-1323940314)
+                val columnHash = composerImpl.P
+                val columnLocals = composerImpl.p()
+                val columnContent = androidx.compose.ui.layout.a_2.i(weight)
+                if (!validApplier) {
+                    i6.h_2.r()
+                    throw NullPointerException()
+                }
+                composerImpl.c0()
+                if (composerImpl.O) {
+                    composerImpl.o(constructor)
+                } else {
+                    composerImpl.o0()
+                }
+                i0_2.V1(composerImpl, columnPolicy, setMeasurePolicy)
+                i0_2.V1(composerImpl, columnLocals, setLocals)
+                if (composerImpl.O || composerImpl.P() != columnHash) {
+                    z_2.s(columnHash, composerImpl, columnHash, setHash)
+                }
+                z_2.u(0, columnContent, m2_2(composerImpl), composerImpl, 2058660585)
+                val typographyLocal = ma.a
+                val titleStyle = (composerImpl.m(typographyLocal) as la).k
+                // Shifting right by 3 moves the title's slot (0x70) into the first slot. Example:
+                // dirtyAll 0x20 gives 4.
+                ja.b(
+                    title, null, 0L, 0L, null, z1.d0_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+                    composerImpl, ((dirtyAll shr 3) and 0xe) or 0x30000, 0, 65502
+                )
+                androidx.compose.foundation.layout.a_2.d(
+                    androidx.compose.foundation.layout.d_2.e(modifier, 2f), composerImpl
+                )
+                val subtitleStyle = (composerImpl.m(typographyLocal) as la).l
+                // Shifting right by 6 moves the subtitle's slot (0x380) into the first slot.
+                // Example: 0x100 gives 4.
+                ja.b(
+                    subtitle, null, (composerImpl.m(colorsLocal) as h2_2).s, 0L, null, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, subtitleStyle, composerImpl, (dirtyAll shr 6) and 0xe, 0, 65530
+                )
+                composerImpl.t(false)
+                composerImpl.t(true)
+                composerImpl.t(false)
+                composerImpl.t(false)
+                q3_2.b(t3.b0.M0(), null, null, (composerImpl.m(colorsLocal) as h2_2).A, composerImpl, 48, 4)
+                z_2.x(composerImpl, false, true, false, false)
+            }
+            val restartScope = composerImpl.x()
+            if (restartScope != null) {
+                restartScope.d = g5_2(icon, title, subtitle, onClick, changed, 2)
+            }
+        }
+
+        @JvmStatic
+        fun K0(className: String, value: Any?) {
+            // K0 always throws. Example message: "java.lang.String cannot be cast to
+            // kotlin.collections.MutableMap".
+            val message = (if (value == null) "null" else value.javaClass.name) + " cannot be cast to " + className
+            val exception = ClassCastException(message)
+            u_2.L(a_2::class.java.name, exception)
+            throw exception
+        }
+
+        @JvmStatic
+        fun ProfileScreen(
+            onNavigateToSavedPassengers: () -> Unit,
+            onNavigateToBankCards: () -> Unit,
+            onNavigateToBotPairing: () -> Unit,
+            onNavigateToSupport: () -> Unit,
+            onNavigateToAgencyNotice: () -> Unit,
+            onNavigateToPrivacyPolicy: () -> Unit,
+            onLogout: () -> Unit,
+            composer: m_2,
+            changed: Int
+        ) {
+            val composerImpl = composer as q_2
+            composerImpl.a0(-1118352611)
+            var dirty = if ((changed and 0xe) == 0) {
+                (if (composerImpl.i(onNavigateToSavedPassengers)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            if ((changed and 0x70) == 0) {
+                dirty = dirty or (if (composerImpl.i(onNavigateToBankCards)) 32 else 16)
+            }
+            if ((changed and 0x380) == 0) {
+                dirty = dirty or (if (composerImpl.i(onNavigateToBotPairing)) 256 else 128)
+            }
+            if ((changed and 0x1c00) == 0) {
+                dirty = dirty or (if (composerImpl.i(onNavigateToSupport)) 2048 else 1024)
+            }
+            if ((0xe000 and changed) == 0) {
+                dirty = dirty or (if (composerImpl.i(onNavigateToAgencyNotice)) 16384 else 8192)
+            }
+            if ((0x70000 and changed) == 0) {
+                dirty = dirty or (if (composerImpl.i(onNavigateToPrivacyPolicy)) 131072 else 65536)
+            }
+            val dirtyAll = if ((0x380000 and changed) == 0) {
+                dirty or (if (composerImpl.i(onLogout)) 1048576 else 524288)
+            } else {
+                dirty
+            }
+            // 599186 is the sum of the "returned false" values of all seven slots: 2, 16, 128,
+            // 1024, 8192, 65536 and 524288.
+            if ((dirtyAll and 0x2db6db) == 599186 && composerImpl.G()) {
+                composerImpl.U()
+            } else {
+                val context = composerImpl.m(y0_2.b) as Context
+                // The preferences are read again on every composition that is not skipped. The
+                // values are not held in remembered state.
+                val userPreferences = AppGraph.instance().userPreferences()
+                val sharedPreferences = userPreferences.sharedPreferences
+                val storedName = sharedPreferences.getString("user_name", null)
+                // A missing user_name falls back to a fixed display string, and a missing
+                // user_phone becomes "".
+                val userName = storedName ?: "\u06a9\u0627\u0631\u0628\u0631 \u06af\u0631\u0627\u0645\u06cc"
+                val storedPhone = sharedPreferences.getString("user_phone", null)
+                val userPhone = storedPhone ?: ""
+                // user_tier becomes "BASIC" both when the key is absent and when getString returns
+                // null.
+                var userTier = "BASIC"
+                val storedTier = sharedPreferences.getString("user_tier", "BASIC")
+                if (storedTier != null) {
+                    userTier = storedTier
+                }
+                val scrollState = androidx.compose.foundation.a_2.k(composerImpl)
+                composerImpl.Z(-1762708259)
+                var accountHolder = composerImpl.P()
+                val empty = l_2.h
+                val policy = p3_2.a
+                if (accountHolder === empty) {
+                    val created = i0_2.A1(null, policy)
+                    composerImpl.l0(created)
+                    accountHolder = created
+                }
+                val account = accountHolder as g1_2<Any?>
+                var balanceHolder = d1_2.j(composerImpl, false, -1762708196)
+                if (balanceHolder === empty) {
+                    balanceHolder = i0_2.A1(0L, policy)
+                    composerImpl.l0(balanceHolder)
+                }
+                val balance = balanceHolder as g1_2<Long>
+                composerImpl.t(false)
+                composerImpl.Z(-1762708139)
+                var loadEffect = composerImpl.P()
+                // The effect is created once per holder and handed to s_2.b with Unit as its only
+                // key, which never changes.
+                if (loadEffect === empty) {
+                    loadEffect = o5.f_2(account, balance, null)
+                    composerImpl.l0(loadEffect)
+                }
+                composerImpl.t(false)
+                s_2.b(Unit, loadEffect as suspend b0.() -> Unit, composerImpl)
+                d7_2.b(
+                    null, o5.e_2.a, null, null, null, 0, (composerImpl.m(j2_2.a) as h2_2).n, 0L, null,
+                    i0_2.u0(
+                        composerImpl, 879633196,
+                        o5.i_2(
+                            scrollState, userTier, userName, userPhone, account, balance,
+                            onNavigateToSavedPassengers, onNavigateToBankCards, onNavigateToBotPairing,
+                            onNavigateToSupport, onNavigateToAgencyNotice, onNavigateToPrivacyPolicy, context,
+                            userPreferences, onLogout
+                        )
+                    ),
+                    composerImpl, 805306416, 445
+                )
+            }
+            val restartScope = composerImpl.x()
+            if (restartScope != null) {
+                restartScope.d = o5.j_2(
+                    onNavigateToSavedPassengers, onNavigateToBankCards, onNavigateToBotPairing, onNavigateToSupport,
+                    onNavigateToAgencyNotice, onNavigateToPrivacyPolicy, onLogout, changed
+                )
+            }
+        }
+
+        @JvmStatic
+        fun L0(text: String): String {
+            val lines = q6.j_2.g1(text)
+            val nonBlankLines = ArrayList<String>()
+            val lineIterator = lines.iterator()
+            while (lineIterator.hasNext()) {
+                val line = lineIterator.next()
+                if (!q6.j_2.d1(line)) {
+                    nonBlankLines.add(line)
+                }
+            }
+            // Each non-blank line contributes its count of leading whitespace, so blank lines
+            // never lower the minimum. Example: lines "", "    a", "      b", "" give indents 4
+            // and 6, and 4 is passed to C1 for every kept line.
+            val indents = ArrayList<Int>(k6.a_2.q2(nonBlankLines, 10))
+            val nonBlankIterator = nonBlankLines.iterator()
+            var index = 0
+            while (true) {
+                val hasNext = nonBlankIterator.hasNext()
+                // index is reset to 0 at the start of every pass, so once this loop ends it is 0
+                // and the next loop reuses it as the line counter. Without this reset that loop
+                // would start counting from the last line's indent.
+                index = 0
+                if (!hasNext) {
+                    break
+                }
+                val line = nonBlankIterator.next()
+                val length = line.length
+                while (true) {
+                    if (index >= length) {
+                        index = -1
+                        break
+                    }
+                    if (!c4.f_2.X0(line[index])) {
+                        break
+                    }
+                    index++
+                }
+                if (index == -1) {
+                    index = line.length
+                }
+                indents.add(index)
+            }
+            val indentIterator = indents.iterator()
+            val minIndent: Int?
+            if (!indentIterator.hasNext()) {
+                minIndent = null
+            } else {
+                var smallest = indentIterator.next()
+                while (indentIterator.hasNext()) {
+                    val candidate = indentIterator.next()
+                    if (smallest.compareTo(candidate) > 0) {
+                        smallest = candidate
+                    }
+                }
+                minIndent = smallest
+            }
+            // With no non-blank lines there is no minimum, and 0 is used.
+            val indent = minIndent ?: 0
+            val resultLength = text.length
+            val lastIndex = i0_2.f1(lines)
+            val trimmed = ArrayList<String>()
+            for (line in lines) {
+                val next = index + 1
+                if (index < 0) {
+                    i0_2.a2()
+                    throw NullPointerException()
+                }
+                // The first and last lines are dropped only when d1 holds for them. Lines in
+                // between are always kept, blank or not.
+                val result: String?
+                if (index != 0 && index != lastIndex || !q6.j_2.d1(line)) {
+                    result = q6.k_2.C1(indent, line)
+                } else {
+                    result = null
+                }
+                if (result != null) {
+                    trimmed.add(result)
+                }
+                index = next
+            }
+            val builder = StringBuilder(resultLength)
+            w5.q_2.G2(trimmed, builder, null, 124)
+            return builder.toString()
+        }
+
+        @JvmStatic
+        fun StatusBadge(status: String, modifier: r0.o_2?, composer: m_2, changed: Int, defaults: Int) {
+            val composerImpl = composer as q_2
+            composerImpl.a0(-2095399463)
+            var dirty: Int
+            // Defaults bit 1 marks status as defaulted and bit 2 marks modifier. Their slots are
+            // filled with 6 and 0x30 without probing, so the skip check can still pass. 18 = 2 +
+            // 16.
+            if ((defaults and 1) != 0) {
+                dirty = changed or 6
+            } else if ((changed and 0xe) == 0) {
+                dirty = changed or (if (composerImpl.g(status)) 4 else 2)
+            } else {
+                dirty = changed
+            }
+            val modifierDefault = defaults and 2
+            var badgeModifier = modifier
+            if (modifierDefault != 0) {
+                dirty = dirty or 0x30
+            } else if ((changed and 0x70) == 0) {
+                dirty = dirty or (if (composerImpl.g(modifier)) 32 else 16)
+            }
+            if ((dirty and 0x5b) == 18 && composerImpl.G()) {
+                composerImpl.U()
+            } else {
+                if (modifierDefault != 0) {
+                    badgeModifier = r0.l_2.b
+                }
+                val colors = l4_2.g(composerImpl)
+                val extended = ExtendedTheme.colors(composerImpl)
+                val locale = Locale.ROOT
+                // Locale.ROOT keeps the match independent of the device locale. Under a Turkish
+                // locale, for example, "issued" would not uppercase to "ISSUED".
+                val normalized = status.uppercase(locale)
+                val style: Triple<x0.r_2, x0.r_2, String> = when (normalized) {
+                    "ISSUED", "TICKETED", "SUCCESS", "COMPLETED" -> Triple(
+                        x0.r_2(extended.successContainer), x0.r_2(extended.onSuccessContainer),
+                        "\u0635\u0627\u062f\u0631 \u0634\u062f / \u0645\u0648\u0641\u0642"
+                    )
+                    "LOCKED" -> Triple(
+                        x0.r_2(extended.warningContainer), x0.r_2(extended.onWarningContainer),
+                        "\u0635\u0646\u062f\u0644\u06cc \u0642\u0641\u0644 \u0634\u062f"
+                    )
+                    "PAUSED" -> Triple(
+                        x0.r_2(colors.G), x0.r_2(colors.s), "\u0645\u062a\u0648\u0642\u0641 \u0634\u062f\u0647"
+                    )
+                    "SCHEDULED", "SEARCHING" -> {
+                        val background = x0.r_2(extended.infoContainer)
+                        val content = x0.r_2(extended.onInfoContainer)
+                        val upper = status.uppercase(locale)
+                        val label = if (upper == "SEARCHING")
+                            "\u062f\u0631 \u062d\u0627\u0644 \u062c\u0633\u062a\u062c\u0648"
+                        else
+                            "\u0632\u0645\u0627\u0646\u200c\u0628\u0646\u062f\u06cc \u0634\u062f\u0647"
+                        Triple(background, content, label)
+                    }
+                    "CANCELLED", "CANCELED" -> Triple(
+                        x0.r_2(colors.y), x0.r_2(colors.z), "\u0644\u063a\u0648 \u0634\u062f\u0647"
+                    )
+                    "EXPIRED" -> Triple(
+                        x0.r_2(colors.H), x0.r_2(colors.q), "\u0645\u0646\u0642\u0636\u06cc \u0634\u062f\u0647"
+                    )
+                    "OPEN" -> Triple(x0.r_2(colors.c), x0.r_2(colors.d), "\u0628\u0627\u0632")
+                    "PENDING" -> Triple(
+                        x0.r_2(extended.warningContainer), x0.r_2(extended.onWarningContainer),
+                        "\u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631 \u0628\u0631\u0631\u0633\u06cc"
+                    )
+                    "ANSWERED" -> Triple(
+                        x0.r_2(extended.successContainer), x0.r_2(extended.onSuccessContainer),
+                        "\u067e\u0627\u0633\u062e \u062f\u0627\u062f\u0647 \u0634\u062f"
+                    )
+                    "MATCHED" -> Triple(
+                        x0.r_2(extended.successContainer), x0.r_2(extended.onSuccessContainer),
+                        "\u0628\u0644\u06cc\u062a \u067e\u06cc\u062f\u0627 \u0634\u062f"
+                    )
+                    "PAYMENT_PENDING" -> Triple(
+                        x0.r_2(extended.warningContainer), x0.r_2(extended.onWarningContainer),
+                        "\u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631 \u067e\u0631\u062f\u0627\u062e\u062a"
+                    )
+                    "CLOSED" -> Triple(
+                        x0.r_2(colors.G), x0.r_2(colors.s), "\u0628\u0633\u062a\u0647 \u0634\u062f\u0647"
+                    )
+                    "FAILED" -> Triple(
+                        x0.r_2(colors.y), x0.r_2(colors.z), "\u0646\u0627\u0645\u0648\u0641\u0642"
+                    )
+                    else -> Triple(x0.r_2(colors.G), x0.r_2(colors.q), status)
+                }
+                val background = style.first.a
+                val content = style.second.a
+                val label = style.third
+                val radius = 8f
+                val boxModifier = androidx.compose.foundation.layout.a_2.o(
+                    androidx.compose.foundation.a_2.d(
+                        androidx.compose.ui.draw.a_2.b(badgeModifier!!, w.f_2.a(radius)), background, x0.f0_2.a
+                    ),
+                    radius, 4f
+                )
+                composerImpl.Z(733328855)
+                val boxPolicy = r.o_2.c(r0.a_2.h, false, composerImpl)
+                composerImpl.Z(-1323940314)
+                val boxHash = composerImpl.P
+                val boxLocals = composerImpl.p()
+                val constructor = m1.k_2.b
+                val boxContent = androidx.compose.ui.layout.a_2.i(boxModifier)
+                if (!(composerImpl.a is f0.d_2)) {
+                    i6.h_2.r()
+                    throw NullPointerException()
+                }
+                composerImpl.c0()
+                if (composerImpl.O) {
+                    composerImpl.o(constructor)
+                } else {
+                    composerImpl.o0()
+                }
+                i0_2.V1(composerImpl, boxPolicy, m1.k_2.f)
+                i0_2.V1(composerImpl, boxLocals, m1.k_2.e)
+                val setHash = m1.k_2.g
+                if (composerImpl.O || composerImpl.P() != boxHash) {
+                    z_2.s(boxHash, composerImpl, boxHash, setHash)
+                }
+                z_2.u(0, boxContent, m2_2(composerImpl), composerImpl, 2058660585)
+                ja.b(
+                    label, null, content, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    l4_2.h(composerImpl).o, composerImpl, 0, 0, 65530
+                )
+                z_2.x(composerImpl, false, true, false, false)
+            }
+            val restartScope = composerImpl.x()
+            if (restartScope != null) {
+                restartScope.d = s.o_2(status, badgeModifier, changed, defaults, 1)
+            }
+        }
+
+        @JvmStatic
+        fun M0(text: String): String {
+            if (q6.j_2.d1("|")) {
+                throw IllegalArgumentException("marginPrefix must be non-blank string.".toString())
+            }
+            val lines = q6.j_2.g1(text)
+            val resultLength = text.length
+            val lastIndex = i0_2.f1(lines)
+            val trimmed = ArrayList<String>()
+            val lineIterator = lines.iterator()
+            var index = 0
+            while (true) {
+                val hasNext = lineIterator.hasNext()
+                var result: String? = null
+                if (!hasNext) {
+                    break
+                }
+                val line = lineIterator.next()
+                val next = index + 1
+                if (index < 0) {
+                    i0_2.a2()
+                    throw NullPointerException()
+                }
+                // The first and last lines follow the same rule as in L0: they are dropped only
+                // when d1 holds for them.
+                if (index != 0 && index != lastIndex || !q6.j_2.d1(line)) {
+                    val length = line.length
+                    var firstNonWhitespace = 0
+                    while (true) {
+                        // A whitespace-only line ends with -1 here and is kept unchanged.
+                        if (firstNonWhitespace >= length) {
+                            firstNonWhitespace = -1
+                            break
+                        }
+                        if (!c4.f_2.X0(line[firstNonWhitespace])) {
+                            break
+                        }
+                        firstNonWhitespace++
+                    }
+                    // The + 1 skips exactly the one-character prefix "|". When the t1 check fails,
+                    // the line is kept whole, leading whitespace included. Example: "   |abc"
+                    // becomes "abc", while "  abc" stays "  abc".
+                    if (firstNonWhitespace != -1 && q6.j_2.t1(firstNonWhitespace, line, "|", false)) {
+                        result = line.substring(firstNonWhitespace + 1)
+                    }
+                    if (result == null) {
+                        result = line
+                    }
+                }
+                if (result != null) {
+                    trimmed.add(result)
+                }
+                index = next
+            }
+            val builder = StringBuilder(resultLength)
+            w5.q_2.G2(trimmed, builder, null, 124)
+            return builder.toString()
+        }
+
+        @JvmStatic
+        fun WalletScreen(composer: m_2, changed: Int) {
+            val composerImpl = composer as q_2
+            composerImpl.a0(-1627940419)
+            // There are no parameters to compare, so skipping depends only on changed being 0 and
+            // on G().
+            if (changed == 0 && composerImpl.G()) {
+                composerImpl.U()
+            } else {
+                u_2.f(composerImpl, 0)
+                val context = composerImpl.m(y0_2.b) as Context
+                composerImpl.Z(1471619063)
+                var balanceHolder = composerImpl.P()
+                val empty = l_2.h
+                val policy = p3_2.a
+                if (balanceHolder === empty) {
+                    balanceHolder = i0_2.A1(WalletBalanceDto(), policy)
+                    composerImpl.l0(balanceHolder)
+                }
+                val balance = balanceHolder as g1_2<WalletBalanceDto>
+                var transactionsHolder = d1_2.j(composerImpl, false, 1471619134)
+                if (transactionsHolder === empty) {
+                    transactionsHolder = i0_2.A1(w5.s_2.h, policy)
+                    composerImpl.l0(transactionsHolder)
+                }
+                val transactions = transactionsHolder as g1_2<Any?>
+                var tierHolder = d1_2.j(composerImpl, false, 1471619216)
+                if (tierHolder === empty) {
+                    tierHolder = i0_2.A1("BASIC", policy)
+                    composerImpl.l0(tierHolder)
+                }
+                val tier = tierHolder as g1_2<String>
+                var loadingHolder = d1_2.j(composerImpl, false, 1471619274)
+                if (loadingHolder === empty) {
+                    loadingHolder = i0_2.A1(true, policy)
+                    composerImpl.l0(loadingHolder)
+                }
+                val isLoading = loadingHolder as g1_2<Boolean>
+                var dialogHolder = d1_2.j(composerImpl, false, 1471619335)
+                if (dialogHolder === empty) {
+                    dialogHolder = i0_2.A1(false, policy)
+                    composerImpl.l0(dialogHolder)
+                }
+                val showTopUp = dialogHolder as g1_2<Boolean>
+                var amountHolder = d1_2.j(composerImpl, false, 1471619398)
+                if (amountHolder === empty) {
+                    amountHolder = i0_2.A1("500000", policy)
+                    composerImpl.l0(amountHolder)
+                }
+                val topUpAmount = amountHolder as g1_2<String>
+                var errorHolder = d1_2.j(composerImpl, false, 1471619458)
+                if (errorHolder === empty) {
+                    errorHolder = i0_2.A1(null, policy)
+                    composerImpl.l0(errorHolder)
+                }
+                val topUpError = errorHolder as g1_2<Any?>
+                var processingHolder = d1_2.j(composerImpl, false, 1471619527)
+                if (processingHolder === empty) {
+                    processingHolder = i0_2.A1(false, policy)
+                    composerImpl.l0(processingHolder)
+                }
+                val isProcessing = processingHolder as g1_2<Boolean>
+                composerImpl.t(false)
+                composerImpl.Z(773894976)
+                composerImpl.Z(-492369756)
+                val scopeHolder = composerImpl.P()
+                val scopeValue = if (scopeHolder === empty) d1_2.i(s_2.h(composerImpl), composerImpl) else scopeHolder
+                composerImpl.t(false)
+                val scope = (scopeValue as d0_2).h
+                composerImpl.t(false)
+                s_2.b(Unit, s5.d_2(scope, isLoading, balance, tier, transactions, null), composerImpl)
+                s_2.b(Unit, s5.e_2(scope, isLoading, balance, tier, transactions, null), composerImpl)
+                composerImpl.Z(1471620598)
+                // The top-up dialog is composed only while showTopUp is true. Its dismiss lambda
+                // is remembered once and reused after that.
+                if (showTopUp.value) {
+                    composerImpl.Z(1471620672)
+                    var dismiss = composerImpl.P()
+                    if (dismiss === empty) {
+                        dismiss = m5.x_2(showTopUp, 13)
+                        composerImpl.l0(dismiss)
+                    }
+                    val onDismiss = dismiss as () -> Unit
+                    composerImpl.t(false)
+                    d0.i0_2.a(
+                        onDismiss,
+                        i0_2.u0(
+                            composerImpl, 884157904,
+                            m.j_2(isProcessing, scope, topUpAmount, topUpError, context, showTopUp, 4)
+                        ),
+                        null,
+                        i0_2.u0(composerImpl, -1166250994, g5.g_2(showTopUp, 13)),
+                        null, s5.c_2.b,
+                        i0_2.u0(composerImpl, -2094380693, i5.c_2(topUpAmount, topUpError, 1)),
+                        null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772598, 0, 16276
+                    )
+                }
+                composerImpl.t(false)
+                d7_2.b(
+                    null,
+                    i0_2.u0(composerImpl, 1524564097, m5.a0(scope, isLoading, balance, tier, transactions, 1)),
+                    null, null, null, 0, (composerImpl.m(j2_2.a) as h2_2).n, 0L, null,
+                    i0_2.u0(
+                        composerImpl, 1662183628,
+                        j5.h_2(tier, balance, showTopUp, isLoading, transactions, 1)
+                    ),
+                    composerImpl, 805306416, 445
+                )
+            }
+            val restartScope = composerImpl.x()
+            if (restartScope != null) {
+                restartScope.d = d5.a_2(changed, 3)
+            }
+        }
+
+        @JvmStatic
+        fun N0(start: Int, end: Int): n6.g_2 {
+            // end - 1 would overflow for Int.MIN_VALUE, so n6.g_2.k is returned instead. Example:
+            // N0(2, 5) gives (2, 4, 1), and N0(3, 3) gives (3, 2, 1).
+            if (end <= Int.MIN_VALUE) {
+                return n6.g_2.k
+            }
+            return n6.g_2(start, end - 1, 1)
+        }
+
+        @JvmStatic
+        fun refreshWallet(
+            scope: b0,
+            isLoading: g1_2<Boolean>,
+            balance: g1_2<WalletBalanceDto>,
+            tier: g1_2<String>,
+            transactions: g1_2<Any?>
+        ) {
+            // isLoading is set before the launch, so it is already true by the next read, even
+            // before the coroutine runs. s5.i_2 also receives isLoading.
+            isLoading.value = true
+            c4.f_2.b1(scope, null, 0, s5.i_2(balance, tier, transactions, isLoading, null), 3)
+        }
+
+        @JvmStatic
+        fun O0(coordinates: k1.s_2): w0.d_2 {
+            val bounds = androidx.compose.ui.layout.a_2.c(coordinates)
+            // Only the top-left and bottom-right corners are mapped through coordinates.g.
+            val topLeft = coordinates.g(p4.s_2.f(bounds.a, bounds.b))
+            val bottomRight = coordinates.g(p4.s_2.f(bounds.c, bounds.d))
+            return w0.d_2(w0.c_2.d(topLeft), w0.c_2.e(topLeft), w0.c_2.d(bottomRight), w0.c_2.e(bottomRight))
+        }
+
+        @JvmStatic
+        fun P(isTaskExecutor: Boolean): ExecutorService {
+            val factory = t3.b_2(isTaskExecutor)
+            // The pool has availableProcessors - 1 threads, kept within 2..4. Example: 1 core
+            // gives 2, 4 cores give 3, and 8 cores give 4.
+            return Executors.newFixedThreadPool(
+                Math.max(2, Math.min(Runtime.getRuntime().availableProcessors() - 1, 4)),
+                factory
+            )
+        }
+
+        @JvmStatic
+        @Throws(IOException::class)
+        fun R(builder: StringBuilder, element: Any?, transform: ((Any?) -> CharSequence)?) {
+            if (transform != null) {
+                builder.append(transform(element))
+            } else if (element == null || element is CharSequence) {
+                builder.append(element as CharSequence?)
+            } else if (element is Char) {
+                builder.append(element)
+            } else {
+                builder.append(element.toString())
+            }
+        }
+
+        @JvmStatic
+        fun S(leftOffset: Int, rightOffset: Int, byteCount: Int, left: ByteArray, right: ByteArray): Boolean {
+            // No bounds check is made here, so an offset out of range throws
+            // ArrayIndexOutOfBoundsException. A byteCount of 0 or below returns true.
+            for (index in 0 until byteCount) {
+                if (left[index + leftOffset] != right[index + rightOffset]) {
+                    return false
+                }
+            }
+            return true
+        }
+
+        @JvmStatic
+        fun T(collection: Collection<*>): Collection<*> {
+            // A j6.a_2 that is not also a j6.b_2 is rejected through K0, which always throws.
+            if (collection is j6.a_2 && collection !is j6.b_2) {
+                K0("kotlin.collections.MutableCollection", collection)
+                throw NullPointerException()
+            }
+            try {
+                return collection
+            } catch (exception: ClassCastException) {
+                u_2.L(a_2::class.java.name, exception)
+                throw exception
+            }
+        }
+
+        @JvmStatic
+        fun U(map: AbstractMap<*, *>): Map<*, *> {
+            // A j6.a_2 that is not also a j6.d_2 is rejected through K0.
+            if (map is j6.a_2 && map !is j6.d_2) {
+                K0("kotlin.collections.MutableMap", map)
+                throw NullPointerException()
+            }
+            return map
+        }
+
+        @JvmStatic
+        fun V(arity: Int, function: Any?) {
+            // A null function always passes. Anything else must report exactly the requested
+            // arity.
+            if (function != null && !y0(arity, function)) {
+                K0("kotlin.jvm.functions.Function$arity", function)
+                throw NullPointerException()
+            }
+        }
+
+        @JvmStatic
+        fun W(size: Long, offset: Long, byteCount: Long) {
+            // OR-ing offset and byteCount catches either one being negative in a single test.
+            // Comparing against size - offset avoids overflow in offset + byteCount. Example: size
+            // 10, offset 8, byteCount 3 throws.
+            if ((offset or byteCount) < 0L || offset > size || size - offset < byteCount) {
+                throw ArrayIndexOutOfBoundsException("size=$size offset=$offset byteCount=$byteCount")
+            }
+        }
+
+        @JvmStatic
+        fun Y(value: Float, minimumValue: Float): Float {
+            return if (value < minimumValue) minimumValue else value
+        }
+
+        @JvmStatic
+        fun Z(value: Long, minimumValue: Long): Long {
+            return if (value < minimumValue) minimumValue else value
+        }
+
+        @JvmStatic
+        fun a0(value: Float, maximumValue: Float): Float {
+            return if (value > maximumValue) maximumValue else value
+        }
+
+        @JvmStatic
+        fun b0(value: Double, minimumValue: Double, maximumValue: Double): Double {
+            // Equal bounds are allowed and return that bound. A NaN value fails both comparisons
+            // below and is returned as it is.
+            if (minimumValue > maximumValue) {
+                throw IllegalArgumentException(
+                    "Cannot coerce value to an empty range: maximum $maximumValue is less than minimum $minimumValue."
+                )
+            }
+            if (value < minimumValue) {
+                return minimumValue
+            }
+            if (value > maximumValue) {
+                return maximumValue
+            }
+            return value
+        }
+
+        @JvmStatic
+        fun c0(value: Float, minimumValue: Float, maximumValue: Float): Float {
+            if (minimumValue > maximumValue) {
+                throw IllegalArgumentException(
+                    "Cannot coerce value to an empty range: maximum $maximumValue is less than minimum $minimumValue."
+                )
+            }
+            if (value < minimumValue) {
+                return minimumValue
+            }
+            if (value > maximumValue) {
+                return maximumValue
+            }
+            return value
+        }
+
+        @JvmStatic
+        fun d0(value: Int, minimumValue: Int, maximumValue: Int): Int {
+            // Example: d0(15, 0, 10) gives 10 and d0(-3, 0, 10) gives 0.
+            if (minimumValue > maximumValue) {
+                throw IllegalArgumentException(
+                    "Cannot coerce value to an empty range: maximum $maximumValue is less than minimum $minimumValue."
+                )
+            }
+            if (value < minimumValue) {
+                return minimumValue
+            }
+            if (value > maximumValue) {
+                return maximumValue
+            }
+            return value
+        }
+
+        @JvmStatic
+        fun e0(value: Long, minimumValue: Long, maximumValue: Long): Long {
+            if (minimumValue > maximumValue) {
+                throw IllegalArgumentException(
+                    "Cannot coerce value to an empty range: maximum $maximumValue is less than minimum $minimumValue."
+                )
+            }
+            if (value < minimumValue) {
+                return minimumValue
+            }
+            if (value > maximumValue) {
+                return maximumValue
+            }
+            return value
+        }
+
+        @JvmStatic
+        fun f0(value: Float, range: n6.d_2): Comparable<*> {
+            // An empty range throws before any comparison is made.
+            if (range.c()) {
+                throw IllegalArgumentException("Cannot coerce value to an empty range: $range.")
+            }
+            var result = value
+            val start = range.a
+            if (n6.d_2.d(result, start) && !n6.d_2.d(start, result)) {
+                result = start
+            } else {
+                val end = range.b
+                if (n6.d_2.d(end, result) && !n6.d_2.d(result, end)) {
+                    result = end
+                }
+            }
+            return result
+        }
+
+        @JvmStatic
+        fun i0(flow: v6.f_2): v6.f_2 {
+            var result = flow
+            // An o0_2 is returned unwrapped. A v6.e_2 already built with v6.j_2.h and v6.i_2.h is
+            // also returned as it is, so repeated calls do not stack wrappers.
+            if (result !is o0_2) {
+                val keySelector = v6.j_2.h
+                val areEquivalent = v6.i_2.h
+                if (result is v6.e_2) {
+                    if (result.i === keySelector && result.j === areEquivalent) {
+                        return result
+                    }
+                }
+                result = v6.e_2(result)
+            }
+            return result
+        }
+
+        @JvmStatic
+        fun j0(first: Int, second: Int): Boolean {
+            return first == second
+        }
+
+        @JvmStatic
+        suspend fun k0(flow: v6.f_2, predicate: suspend (Any?) -> Boolean): Any? {
+            // The sentinel separates "no match" from a matching element that is null.
+            val noValue = w6.c_2.b
+            val result = i6.t_2()
+            result.h = noValue
+            val collector = v6.p_2(predicate, result)
+            try {
+                flow.e(collector)
+            } catch (abort: w6.a_2) {
+                // Only an abort carrying this collector ends the search quietly. Aborts raised for
+                // any other collector are rethrown.
+                if (abort.h !== collector) {
+                    throw abort
+                }
+            }
+            val value = result.h
+            if (value === noValue) {
+                throw NoSuchElementException("Expected at least one element matching the predicate $predicate")
+            }
+            return value
+        }
+
+        @JvmStatic
+        fun l0(element: h_2, initial: Any?, operation: (Any?, h_2) -> Any?): Any? {
+            // A single element, so operation runs exactly once.
+            return operation(initial, element)
+        }
+
+        @JvmStatic
+        fun m0(element: h_2, key: i_2): h_2? {
+            return if (element.key != key) null else element
+        }
+
+        @JvmStatic
+        fun o0(): f_2 {
+            val cached = b
+            if (cached != null) {
+                return cached
+            }
+            val builder = b1.e_2("Filled.AccountBalanceWallet", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+            val fill = l0_2(x0.r_2.b)
+            val path = b_2(3)
+            path.y(21.0f, 18.0f)
+            path.H(1.0f)
+            path.n(0.0f, 1.1f, -0.9f, 2.0f, -2.0f, 2.0f)
+            path.w(5.0f, 21.0f)
+            path.n(-1.11f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f)
+            path.w(3.0f, 5.0f)
+            path.n(0.0f, -1.1f, 0.89f, -2.0f, 2.0f, -2.0f)
+            path.u(14.0f)
+            path.n(1.1f, 0.0f, 2.0f, 0.9f, 2.0f, 2.0f)
+            path.H(1.0f)
+            path.u(-9.0f)
+            path.n(-1.11f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f)
+            path.H(8.0f)
+            path.n(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f)
+            path.u(9.0f)
+            path.d()
+            path.y(12.0f, 16.0f)
+            path.u(10.0f)
+            path.w(22.0f, 8.0f)
+            path.w(12.0f, 8.0f)
+            path.H(8.0f)
+            path.d()
+            path.y(16.0f, 13.5f)
+            path.n(-0.83f, 0.0f, -1.5f, -0.67f, -1.5f, -1.5f)
+            path.D(0.67f, -1.5f, 1.5f, -1.5f)
+            path.D(1.5f, 0.67f, 1.5f, 1.5f)
+            path.D(-0.67f, 1.5f, -1.5f, 1.5f)
+            path.d()
+            b1.e_2.a(builder, path.b, fill)
+            return builder.b().also { b = it }
+        }
+
+        @JvmStatic
+        suspend fun fetchListWithDefaults(api: RensalioApi, limit: Int, mask: Int): Any? {
+            // Mask bit 4 substitutes 30 for limit and bit 8 substitutes "newest". The first two
+            // arguments are always null and 0.
+            return api.fetchList(
+                null, 0, if ((mask and 4) != 0) 30 else limit, if ((mask and 8) != 0) "newest" else null
+            )
+        }
+
+        @JvmStatic
+        fun q0(): f_2 {
+            // Cached in e.
+            val cached = e
+            if (cached != null) {
+                return cached
+            }
+            val builder = b1.e_2("Filled.ConfirmationNumber", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+            val fill = l0_2(x0.r_2.b)
+            val path = b_2(3)
+            path.y(22.0f, 10.0f)
+            path.G(6.0f)
+            path.n(0.0f, -1.11f, -0.9f, -2.0f, -2.0f, -2.0f)
+            path.t(4.0f)
+            path.m(2.9f, 4.0f, 2.01f, 4.89f, 2.01f, 6.0f)
+            path.H(4.0f)
+            path.m(3.11f, 10.0f, 4.0f, 10.9f, 4.0f, 12.0f)
+            path.D(-0.89f, 2.0f, -2.0f, 2.0f)
+            path.H(4.0f)
+            path.n(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f)
+            path.u(16.0f)
+            path.n(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
+            path.H(-4.0f)
+            path.n(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f)
+            path.C(20.9f, 10.0f, 22.0f, 10.0f)
+            path.d()
+            path.y(13.0f, 17.5f)
+            path.u(-2.0f)
+            path.H(-2.0f)
+            path.u(2.0f)
+            path.G(17.5f)
+            path.d()
+            path.y(13.0f, 13.0f)
+            path.u(-2.0f)
+            path.H(-2.0f)
+            path.u(2.0f)
+            path.G(13.0f)
+            path.d()
+            path.y(13.0f, 8.5f)
+            path.u(-2.0f)
+            path.H(-2.0f)
+            path.u(2.0f)
+            path.G(8.5f)
+            path.d()
+            b1.e_2.a(builder, path.b, fill)
+            return builder.b().also { e = it }
+        }
+
+        @JvmStatic
+        suspend fun searchWithDefaults(api: RensalioApi, query: String?, limit: Int, mask: Int): Any? {
+            // Mask bit 1 sends a null query and bit 4 substitutes 50 for limit. The second
+            // argument is always 0.
+            return api.search(if ((mask and 1) != 0) null else query, 0, if ((mask and 4) != 0) 50 else limit)
+        }
+
+        @JvmStatic
+        fun s0(): f_2 {
+            // Cached in j.
+            val cached = j
+            if (cached != null) {
+                return cached
+            }
+            val builder = b1.e_2("Filled.PrivacyTip", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+            val fill = l0_2(x0.r_2.b)
+            val path = z_2.o(3, 12.0f, 1.0f, 3.0f, 5.0f)
+            path.H(6.0f)
+            path.n(0.0f, 5.55f, 3.84f, 10.74f, 9.0f, 12.0f)
+            path.n(5.16f, -1.26f, 9.0f, -6.45f, 9.0f, -12.0f)
+            path.G(5.0f)
+            path.w(12.0f, 1.0f)
+            path.w(12.0f, 1.0f)
+            path.d()
+            path.y(11.0f, 7.0f)
+            path.u(2.0f)
+            path.H(2.0f)
+            path.u(-2.0f)
+            path.G(7.0f)
+            path.d()
+            path.y(11.0f, 11.0f)
+            path.u(2.0f)
+            path.H(6.0f)
+            path.u(-2.0f)
+            path.G(11.0f)
+            path.d()
+            b1.e_2.a(builder, path.b, fill)
+            return builder.b().also { j = it }
+        }
+
+        @JvmStatic
+        fun t0(): f_2 {
+            // Cached in k.
+            val cached = k
+            if (cached != null) {
+                return cached
+            }
+            val builder = b1.e_2("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+            val fill = l0_2(x0.r_2.b)
+            val path = b_2(3)
+            path.y(15.5f, 14.0f)
+            path.u(-0.79f)
+            path.x(-0.28f, -0.27f)
+            path.m(15.41f, 12.59f, 16.0f, 11.11f, 16.0f, 9.5f)
+            path.m(16.0f, 5.91f, 13.09f, 3.0f, 9.5f, 3.0f)
+            path.C(3.0f, 5.91f, 3.0f, 9.5f)
+            path.C(5.91f, 16.0f, 9.5f, 16.0f)
+            path.n(1.61f, 0.0f, 3.09f, -0.59f, 4.23f, -1.57f)
+            path.x(0.27f, 0.28f)
+            path.H(0.79f)
+            path.x(5.0f, 4.99f)
+            path.w(20.49f, 19.0f)
+            path.x(-4.99f, -5.0f)
+            path.d()
+            path.y(9.5f, 14.0f)
+            path.m(7.01f, 14.0f, 5.0f, 11.99f, 5.0f, 9.5f)
+            path.C(7.01f, 5.0f, 9.5f, 5.0f)
+            path.C(14.0f, 7.01f, 14.0f, 9.5f)
+            path.C(11.99f, 14.0f, 9.5f, 14.0f)
+            path.d()
+            b1.e_2.a(builder, path.b, fill)
+            return builder.b().also { k = it }
+        }
+
+        @JvmStatic
+        fun u0(): f_2 {
+            // Cached in l.
+            val cached = l
+            if (cached != null) {
+                return cached
+            }
+            val builder = b1.e_2("Filled.SmartToy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+            val fill = l0_2(x0.r_2.b)
+            val path = b_2(3)
+            path.y(20.0f, 9.0f)
+            path.G(7.0f)
+            path.n(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f)
+            path.u(-3.0f)
+            path.n(0.0f, -1.66f, -1.34f, -3.0f, -3.0f, -3.0f)
+            path.C(9.0f, 3.34f, 9.0f, 5.0f)
+            path.t(6.0f)
+            path.m(4.9f, 5.0f, 4.0f, 5.9f, 4.0f, 7.0f)
+            path.H(2.0f)
+            path.n(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f)
+            path.n(0.0f, 1.66f, 1.34f, 3.0f, 3.0f, 3.0f)
+            path.H(4.0f)
+            path.n(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f)
+            path.u(12.0f)
+            path.n(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
+            path.H(-4.0f)
+            path.n(1.66f, 0.0f, 3.0f, -1.34f, 3.0f, -3.0f)
+            path.m(23.0f, 10.34f, 21.66f, 9.0f, 20.0f, 9.0f)
+            path.d()
+            path.y(7.5f, 11.5f)
+            path.m(7.5f, 10.67f, 8.17f, 10.0f, 9.0f, 10.0f)
+            path.D(1.5f, 0.67f, 1.5f, 1.5f)
+            path.C(9.83f, 13.0f, 9.0f, 13.0f)
+            path.C(7.5f, 12.33f, 7.5f, 11.5f)
+            path.d()
+            path.y(16.0f, 17.0f)
+            path.t(8.0f)
+            path.H(-2.0f)
+            path.u(8.0f)
+            path.G(17.0f)
+            path.d()
+            path.y(15.0f, 13.0f)
+            path.n(-0.83f, 0.0f, -1.5f, -0.67f, -1.5f, -1.5f)
+            path.C(14.17f, 10.0f, 15.0f, 10.0f)
+            path.D(1.5f, 0.67f, 1.5f, 1.5f)
+            path.C(15.83f, 13.0f, 15.0f, 13.0f)
+            path.d()
+            b1.e_2.a(builder, path.b, fill)
+            return builder.b().also { l = it }
+        }
+
+        @JvmStatic
+        fun v0(): f_2 {
+            // Cached in m_3.
+            val cached = m_3
+            if (cached != null) {
+                return cached
+            }
+            val builder = b1.e_2("Filled.SystemUpdate", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+            val fill = l0_2(x0.r_2.b)
+            val path = z_2.o(3, 17.0f, 1.01f, 7.0f, 1.0f)
+            path.n(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f)
+            path.H(18.0f)
+            path.n(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f)
+            path.u(10.0f)
+            path.n(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
+            path.w(19.0f, 3.0f)
+            path.n(0.0f, -1.1f, -0.9f, -1.99f, -2.0f, -1.99f)
+            path.d()
+            path.y(17.0f, 19.0f)
+            path.w(7.0f, 19.0f)
+            path.w(7.0f, 5.0f)
+            path.u(10.0f)
+            path.H(14.0f)
+            path.d()
+            path.y(16.0f, 13.0f)
+            path.u(-3.0f)
+            path.w(13.0f, 8.0f)
+            path.u(-2.0f)
+            path.H(5.0f)
+            path.w(8.0f, 13.0f)
+            path.x(4.0f, 4.0f)
+            path.x(4.0f, -4.0f)
+            path.d()
+            b1.e_2.a(builder, path.b, fill)
+            return builder.b().also { m_3 = it }
+        }
+
+        @JvmStatic
+        fun w0(context: j_2, exception: Throwable) {
+            var error = exception
+            try {
+                // When the context supplies a handler and it returns normally, the exception is
+                // treated as handled and x0 is not called.
+                val handler = context.H(s6.y_2.h) as s6.z_2?
+                if (handler != null) {
+                    handler.M(context, error)
+                    return
+                }
+            } catch (handlerError: Throwable) {
+                // When the handler rethrows the same exception, it is reported unwrapped. Any
+                // other failure is wrapped together with the original.
+                if (error !== handlerError) {
+                    val wrapped = RuntimeException("Exception while trying to handle coroutine exception", handlerError)
+                    u_2.i(wrapped, error)
+                    error = wrapped
+                }
+                x0(context, error)
+                return
+            }
+            x0(context, error)
+        }
+
+        @JvmStatic
+        fun x0(context: j_2, exception: Throwable) {
+            // Every handler is tried. A failure in one is sent to the current thread's uncaught
+            // handler and does not stop the others.
+            for (handler in x6.f_2.a as Iterable<s6.z_2>) {
+                try {
+                    handler.M(context, exception)
+                } catch (handlerError: Throwable) {
+                    val toReport: Throwable
+                    if (exception === handlerError) {
+                        toReport = exception
+                    } else {
+                        toReport = RuntimeException("Exception while trying to handle coroutine exception", handlerError)
+                        u_2.i(toReport, exception)
+                    }
+                    val thread = Thread.currentThread()
+                    thread.uncaughtExceptionHandler.uncaughtException(thread, toReport)
+                }
+            }
+            // Failures while attaching the context are ignored, so the report below always
+            // happens.
+            try {
+                u_2.i(exception, x6.g_2(context))
+            } catch (ignored: Throwable) {
+            }
+            // The original exception always reaches the current thread's uncaught handler, even
+            // after the handlers above have run.
+            val thread = Thread.currentThread()
+            thread.uncaughtExceptionHandler.uncaughtException(thread, exception)
+        }
+
+        @JvmStatic
+        fun y0(arity: Int, function: Any?): Boolean {
+            // A non-Function always gives false. An i6.f_2 reports its own arity, and no matching
+            // branch gives -1.
+            val isFunction = function is Function<*>
+            var matches = false
+            if (isFunction) {
+                val actualArity: Int
+                if (function is i6.f_2) {
+                    actualArity = function.arity
+                } else if (function is Function0<*>) {
+                    actualArity = 0
+                } else if (function is Function1<*, *>) {
+                    actualArity = 1
+                } else if (function is Function2<*, *, *>) {
+                    actualArity = 2
+                } else if (function is Function3<*, *, *, *>) {
+                    actualArity = 3
+                } else if (function is Function4<*, *, *, *, *>) {
+                    actualArity = 4
+                } else {
+                    val isComposableLambda = function is n0.a_2
+                    actualArity = if (isComposableLambda) 5
+                    else if (function is Function6<*, *, *, *, *, *, *>) 6
+                    else if (function is Function7<*, *, *, *, *, *, *, *>) 7
+                    else if (isComposableLambda) 8
+                    else if (isComposableLambda) 9
+                    else if (isComposableLambda) 10
+                    else if (isComposableLambda) 11
+                    else if (isComposableLambda) 13
+                    else if (isComposableLambda) 14
+                    else if (isComposableLambda) 15
+                    else if (isComposableLambda) 16
+                    else if (isComposableLambda) 17
+                    else if (isComposableLambda) 18
+                    else if (isComposableLambda) 19
+                    else if (isComposableLambda) 20
+                    else if (isComposableLambda) 21
+                    else -1
+                }
+                if (actualArity == arity) {
+                    matches = true
+                }
+            }
+            return matches
+        }
+
+        @JvmStatic
+        fun z0(mode: v5.f_2, initializer: () -> Any?): v5.e_2 {
+            val ordinal = mode.ordinal
+            val lazy: v5.e_2
+            // Ordinal 0 builds v5.l_2, 1 builds v5.k_2 and 2 builds v5.x_2. Any other ordinal
+            // throws q3.c_2.
+            if (ordinal != 0) {
+                val uninitialized = v5.t_2.a
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        throw q3.c_2()
+                    }
+                    val unsafeLazy = v5.x_2()
+                    lazy = unsafeLazy
+                    unsafeLazy.h = initializer
+                    unsafeLazy.i = uninitialized
+                } else {
+                    val publicationLazy = v5.k_2()
+                    lazy = publicationLazy
+                    publicationLazy.h = initializer
+                    publicationLazy.i = uninitialized
+                }
+            } else {
+                lazy = v5.l_2(initializer)
+            }
+            return lazy
+        }
+    }
+
+    abstract override fun A(): Short
+
+    override fun B(): String {
+        // h0 always throws a7.g_2 here. It is open, so if an override returns, the
+        // NullPointerException below is thrown instead.
+        h0()
+        throw NullPointerException()
+    }
+
+    override fun C(): Float {
+        h0()
+        throw NullPointerException()
+    }
+
+    abstract fun C0(intent: Intent, resultCode: Int): Boolean?
+
+    override fun E(descriptor: z0_2, index: Int): Float {
+        // Indexed reads ignore descriptor and index and delegate to the plain read, so values are
+        // consumed in call order.
+        return C()
+    }
+
+    override fun F(): Double {
+        h0()
+        throw NullPointerException()
+    }
+
+    override fun <T : Any> G(descriptor: b7.g_2, index: Int, deserializer: a7.b_2<T?>, previousValue: T?): T? {
+        val result: T?
+        if (!deserializer.descriptor.f() && !p()) {
+            y()
+            result = null
+        } else {
+            result = t(deserializer)
+        }
+        return result
+    }
+
+    abstract fun Q(value: Int, item: g2.l_2): Int
+
+    abstract fun X(name: String, values: List<*>): List<*>
+
+    override fun b(descriptor: b7.g_2) {
+    }
+
+    /**
+     * The same object serves as the composite decoder, and b() at the end does nothing.
+     */
+    override fun c(descriptor: b7.g_2): c7.a_2 {
+        return this
+    }
+
+    override fun e(descriptor: b7.g_2, index: Int): Long {
+        return h()
+    }
+
+    override fun f(descriptor: b7.g_2, index: Int): Int {
+        return o()
+    }
+
+    override fun g(descriptor: b7.g_2): c7.c_2 {
+        return this
+    }
+
+    abstract fun g0(key: l1.c_2): Boolean
+
+    abstract override fun h(): Long
+
+    open fun h0() {
+        // The message names the runtime class through i6.u_2.a.
+        throw a7.g_2("${i6.u_2.a(javaClass)} can't retrieve untyped values")
+    }
+
+    override fun i(descriptor: z0_2, index: Int): Short {
+        return A()
+    }
+
+    override fun j(descriptor: z0_2, index: Int): Char {
+        return s()
+    }
+
+    override fun k(descriptor: z0_2, index: Int): Byte {
+        return v()
+    }
+
+    override fun m(): Boolean {
+        h0()
+        throw NullPointerException()
+    }
+
+    override fun n(descriptor: b7.g_2, index: Int): Boolean {
+        return m()
+    }
+
+    abstract fun n0(key: l1.i_2): Any?
+
+    abstract override fun o(): Int
+
+    override fun p(): Boolean {
+        return true
+    }
+
+    override fun q(enumDescriptor: b7.g_2): Int {
+        h0()
+        throw NullPointerException()
+    }
+
+    override fun r(descriptor: b7.g_2, index: Int): String {
+        return B()
+    }
+
+    override fun s(): Char {
+        h0()
+        throw NullPointerException()
+    }
+
+    override fun <T> t(deserializer: a7.a_2<T>): T {
+        return deserializer.deserialize(this)
+    }
+
+    override fun u(descriptor: z0_2, index: Int): Double {
+        return F()
+    }
+
+    abstract override fun v(): Byte
+
+    override fun <T> w(descriptor: b7.g_2, index: Int, deserializer: a7.a_2<T>, previousValue: T?): T {
+        return t(deserializer)
+    }
+
+    override fun x(descriptor: z0_2, index: Int): c7.c_2 {
+        // The inline element is decoded by this same object, using the descriptor returned by
+        // h(index).
+        return g(descriptor.h(index))
+    }
+
+    override fun y() {
+    }
+
+    override fun z() {
+    }
+}
