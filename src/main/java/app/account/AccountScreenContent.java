@@ -36,7 +36,7 @@ import app.booking.ui3.v_2;
 
 import p4.u_2;
 
-import prefs.PreferencesHolder;
+import app.storage.PreferencesHolder;
 
 import profile.ProfileCardContent;
 

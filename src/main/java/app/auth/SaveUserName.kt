@@ -1,7 +1,7 @@
 package app.auth
 
 import androidx.compose.runtime.MutableState
-import di.ServiceLocator
+import app.di.ServiceLocator
 import ir.rensalio.android.RensalioApp
 import ir.rensalio.android.data.remote.dto.UpdateProfileRequestDto
 import ir.rensalio.android.data.remote.dto.UpdateProfileResponseDto
@@ -18,12 +18,12 @@ suspend fun SaveUserName(
 ) {
     val context: RensalioApp = RensalioApp.instance
     try {
-        val response = ServiceLocator.container().apiService().updateProfile(UpdateProfileRequestDto(userName = userName))
+        val response = ServiceLocator.instance().api().updateProfile(UpdateProfileRequestDto(name = userName))
         val updateResponse: UpdateProfileResponseDto? = response.body()
         // A successful response with an empty body counts as success; a body whose ok is false
         // falls through to the error message.
         if (response.isSuccessful && (updateResponse == null || updateResponse.ok)) {
-            val preferencesHolder = ServiceLocator.container().preferencesHolder()
+            val preferencesHolder = ServiceLocator.instance().getStorage()
             val prefs = preferencesHolder.sharedPreferences
             val editor = prefs.edit()
             editor.putString("user_name", userName)

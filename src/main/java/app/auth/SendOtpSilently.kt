@@ -1,13 +1,13 @@
 package app.auth
 
 import ir.rensalio.android.data.remote.dto.SendOtpRequestDto
-import o7.ServiceLocator
+import app.di.ServiceLocator
 
 @Suppress("SwallowedException")
 suspend fun SendOtpSilently(phone: String) {
     try {
         // The response is discarded, so server rejections go unnoticed just like network errors.
-        ServiceLocator.get().api.sendOtp(SendOtpRequestDto(phone))
+        ServiceLocator.instance().api().sendOtp(SendOtpRequestDto(phone))
     } catch (_: Exception) {
         // errors are deliberately ignored
     }

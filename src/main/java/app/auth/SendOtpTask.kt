@@ -2,11 +2,11 @@ package app.auth
 
 import androidx.compose.runtime.MutableState
 import ir.rensalio.android.data.remote.dto.SendOtpRequestDto
-import o7.ServiceLocator
+import app.di.ServiceLocator
 
 suspend fun SendOtpTask(phone: String, onSuccess: (String) -> Unit, errorMessage: MutableState<String?>, isLoading: MutableState<Boolean>) {
     try {
-        val resp = ServiceLocator.get().api.sendOtp(SendOtpRequestDto(phone))
+        val resp = ServiceLocator.instance().api().sendOtp(SendOtpRequestDto(phone))
         // A missing body or a missing ok flag counts as success. Only an explicit false fails.
         if (resp.raw().isSuccessful && resp.body()?.ok != false) onSuccess(phone)
         else errorMessage.value = resp.errorBody()?.string() ?: "خطا در ارسال کد پیامکی"

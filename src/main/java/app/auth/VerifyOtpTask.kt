@@ -2,11 +2,11 @@ package app.auth
 
 import androidx.compose.runtime.MutableState
 import ir.rensalio.android.data.remote.dto.VerifyOtpRequestDto
-import o7.ServiceLocator
+import app.di.ServiceLocator
 
 suspend fun VerifyOtpTask(phone: String, code: String, onNewUser: () -> Unit, onLoggedIn: () -> Unit, errorMessage: MutableState<String?>, isLoading: MutableState<Boolean>) {
     try {
-        val resp = ServiceLocator.get().api.verifyOtp(VerifyOtpRequestDto(phone, code))
+        val resp = ServiceLocator.instance().api().verifyOtp(VerifyOtpRequestDto(phone, code))
         // An HTTP failure or an explicit ok of false rejects. A missing ok passes.
         if (!resp.raw().isSuccessful || resp.body()?.ok == false) {
             errorMessage.value = "کد وارد شده صحیح نمی‌باشد یا منقضی شده است."
@@ -18,7 +18,7 @@ suspend fun VerifyOtpTask(phone: String, code: String, onNewUser: () -> Unit, on
             errorMessage.value = "پاسخ معتبری از سرور دریافت نشد."
             return
         }
-        val prefs = ServiceLocator.get().preferences.prefs
+        val prefs = ServiceLocator.instance().getStorage().prefs
         prefs.edit().putString("x_api_key", apiKey).apply()
         prefs.edit().putString("user_phone", phone).apply()
         // Name and tier are written only when present. Otherwise earlier stored values stay.

@@ -6,7 +6,7 @@ import app.calendar.ToastType
 import booking.PaymentResult
 import booking.PaymentResultParser
 import booking.TrainSelectionState
-import di.ServiceLocator
+import app.di.ServiceLocator
 import kotlinx.coroutines.delay
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
@@ -31,7 +31,7 @@ internal class PaymentVerifier(
         try {
             // At most 20 polls, 3 s apart while INITIATED, so about 60 s before giving up.
             repeat(20) { attempt ->
-                val response = ServiceLocator.container().api()
+                val response = ServiceLocator.instance().api()
                     .getZarinpalTransaction(request.first)
                 val json = response.body() as JsonObject?
                 val status = findStringValue(json, "status")
@@ -39,7 +39,7 @@ internal class PaymentVerifier(
                 // pending transaction.
                 if (status == null) {
                     if (response.raw().code == 404) {
-                        ServiceLocator.container().preferences().sharedPreferences.edit()
+                        ServiceLocator.instance().getStorage().sharedPreferences.edit()
                             .remove("pending_tx")
                             .remove("pending_url")
                             .apply()

@@ -11,7 +11,7 @@ import m7.f_2;
 
 import q6.j_2;
 
-import storage.PreferencesHolder;
+import app.storage.PreferencesHolder;
 
 public final class AuthInterceptor implements v_2 {
     public final PreferencesHolder preferences;

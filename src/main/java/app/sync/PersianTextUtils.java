@@ -49,8 +49,8 @@ public abstract class PersianTextUtils {
             String chunk = padded.substring(i, (end < 0 || end > len) ? len : end);
             chunks.add(chunk);
         }
-        // The result is passed through toEnglishDigits, so its digits come out as Persian digits.
-        return toEnglishDigits(CollectionUtils.joinToString(chunks, " - ", null, null, null, 62));
+        // The result is passed through toPersianDigits, so its digits come out as Persian digits.
+        return toPersianDigits(CollectionUtils.joinToString(chunks, " - ", null, null, null, 62));
     }
 
     public static boolean isValidNationalCode(String code) {
@@ -100,7 +100,7 @@ public abstract class PersianTextUtils {
     /**
      * Replaces ASCII and Arabic-Indic digits with Persian digits; null gives an empty string.
      */
-    public static String toEnglishDigits(String s) {
+    public static String toPersianDigits(String s) {
         if (s == null) return "";
         String result = s;
         for (int i = 0; i < 10; i++) {

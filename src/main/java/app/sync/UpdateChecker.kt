@@ -21,7 +21,7 @@ class UpdateChecker(private val showErrors: Boolean) {
             val latestVersion = rensalioApp?.version
 
             // A blank version counts as up to date.
-            if (latestVersion.isNullOrBlank() || !UpdateState.isNewerVersion(latestVersion)) {
+            if (latestVersion.isNullOrBlank() || !UpdateState.isNewerThanInstalled(latestVersion)) {
                 if (showErrors) {
                     ToastManager.showSuccess("شما از آخرین نسخه برنامه استفاده می‌کنید.")
                 }

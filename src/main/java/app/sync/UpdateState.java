@@ -21,7 +21,7 @@ public abstract class UpdateState {
         if ((stateFlow.getValue() instanceof DownloadingState) || (stateFlow.getValue() instanceof ReadyToInstallState)) {
             return v5.w_2.a;
         }
-        Object result = c4.f_2.W1(k0_2.b, new UpdateChecker(checkForceUpdate, null), continuation);
+        Object result = c4.f_2.W1(k0_2.b, (kotlin.jvm.functions.Function2) (scope, cont) -> new UpdateChecker(checkForceUpdate).check((kotlin.coroutines.Continuation) cont), continuation);
         return result == a6.a_2.COROUTINE_SUSPENDED ? result : v5.w_2.a;
     }
 

@@ -21,7 +21,7 @@ internal class BookingsFetchJob(
                 // and the sync's failures are not caught below.
                 scope.launch { DataSyncJob(api).run() }
 
-                val response = api.getBookingRequests()
+                val response = api.getBookingRequests(null, 0, 30, "newest")
                 if (response.isSuccessful) {
                     val parsedOrders = parseBookingOrders(response.body())
                     // Replaces the whole list. On failure the previous orders are left as they

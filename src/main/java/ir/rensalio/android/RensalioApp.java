@@ -10,13 +10,13 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.work.BackoffPolicy;
+import androidx.work.Configuration;
 import androidx.work.Constraints;
-import androidx.work.Logger;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.NetworkType;
 import androidx.work.PeriodicWorkRequest;
-import androidx.work.WorkRequest;
-import androidx.work.impl.WorkContinuationImpl;
-import androidx.work.impl.WorkManagerImpl;
-import androidx.work.impl.model.WorkSpec;
+import androidx.work.WorkManager;
 
 import app.storage.PreferencesHolder;
 
@@ -28,38 +28,26 @@ import app.sync.PendingFileFilter;
 import app.theme.ThemeMode;
 import app.theme.ThemeModeHolder;
 
-import app.util.FileComparator;
+import m1.p_2;
 
 import ir.rensalio.android.notification.OrderStatusWorker;
 
 import java.io.File;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.lang.reflect.Proxy;
-import java.util.ArrayDeque;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.Comparator;
-import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Set;
-import java.util.TreeSet;
-import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
 import kotlinx.serialization.json.Json;
 
-import okhttp3.HttpUrl;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.coroutines.Continuation;
+
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
-import retrofit2.BuiltInConverters;
-import retrofit2.CallAdapter;
-import retrofit2.DefaultCallAdapterFactory;
-import retrofit2.Platform;
 import retrofit2.Retrofit;
+import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
 
 /**
  * Application entry point. onCreate installs crash handling, restores the theme, builds the API
@@ -143,85 +131,33 @@ public final class RensalioApp extends Application {
         ThemeModeHolder.themeModeState.setValue(themeMode);
         // Must run before getSecureStorage below, which would otherwise find the field unset.
         this.secureStorage = new PreferencesHolder(this);
-        Json json = JsonHolder.json;
+        Json json = JsonHolder.json.real;
         PreferencesHolder secureStorage2 = getSecureStorage();
         HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
-        httpLoggingInterceptor.c = 1;
-        // Keep the API key header out of the HTTP logs.
-        Comparator comparator = String.CASE_INSENSITIVE_ORDER;
-        // The set is case-insensitive, so "X-Api-Key" in any casing is redacted. Names already in
-        // the set are copied over before the key is added.
-        TreeSet treeSet = new TreeSet(comparator);
-        w5.o_2.s2((Iterable) httpLoggingInterceptor.b, treeSet);
-        treeSet.add("x-api-key");
-        httpLoggingInterceptor.b = treeSet;
+        httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
+        // Keep the API key header out of the HTTP logs. Redaction is case-insensitive, so
+        // "X-Api-Key" in any casing is redacted.
+        httpLoggingInterceptor.redactHeader("x-api-key");
         AuthInterceptor authInterceptor = new AuthInterceptor(secureStorage2);
         OkHttpClient.Builder httpClientBuilder = new OkHttpClient.Builder();
         TimeUnit timeUnit = TimeUnit.SECONDS;
-        httpClientBuilder.r = i7.b_2.b(timeUnit);
-        httpClientBuilder.s = i7.b_2.b(timeUnit);
-        httpClientBuilder.t = i7.b_2.b(timeUnit);
+        httpClientBuilder.connectTimeout(30, timeUnit);
+        httpClientBuilder.readTimeout(30, timeUnit);
+        httpClientBuilder.writeTimeout(30, timeUnit);
         // Interceptors run in the order they are added. The logger therefore sees requests after
         // AuthInterceptor has added its headers, which is why the key must be redacted.
-        httpClientBuilder.c.add(authInterceptor);
-        httpClientBuilder.c.add(httpLoggingInterceptor);
-        OkHttpClient httpClient = new OkHttpClient(httpClientBuilder);
-        MediaType mediaType = h7.n_2.j("application/json");
-        Platform platform = Platform.c;
-        ArrayList arrayList = new ArrayList();
-        ArrayList arrayList2 = new ArrayList();
-        HttpUrl.Builder builder = new HttpUrl.Builder();
-        builder.c(null, "https://api.booking.example/");
-        HttpUrl baseUrl = builder.a();
-        List list = baseUrl.f;
-        // An empty last path segment means the base URL ends in "/". Relative endpoint paths are
-        // resolved against it.
-        if (!"".equals(list.get(list.size() - 1))) {
-            throw new IllegalArgumentException("baseUrl must end in /: " + baseUrl);
-        }
-        x4.d_2 jsonSerializer = new x4.d_2(json);
-        arrayList.add(new x4.b_2(mediaType, jsonSerializer));
-        Executor defaultCallbackExecutor = platform.a();
-        ArrayList arrayList3 = new ArrayList(arrayList2);
-        DefaultCallAdapterFactory defaultCallAdapterFactory = new DefaultCallAdapterFactory(defaultCallbackExecutor);
-        arrayList3.addAll(platform.a ? Arrays.asList(new CallAdapter.Factory[]{w7.o_2.a, defaultCallAdapterFactory}) : Collections.singletonList(defaultCallAdapterFactory));
-        // Capacity is exact: built-ins, plus the JSON converter, plus one platform converter when
-        // platform.a is set. Built-ins stay first so they are tried before the JSON converter.
-        ArrayList arrayList4 = new ArrayList((platform.a ? 1 : 0) + 1 + arrayList.size());
-        BuiltInConverters builtInConverters = new BuiltInConverters();
-        builtInConverters.a = true;
-        arrayList4.add(builtInConverters);
-        arrayList4.addAll(arrayList);
-        arrayList4.addAll(platform.a ? Collections.singletonList(w7.f0_2.a) : Collections.emptyList());
-        Retrofit retrofit = new Retrofit(httpClient, baseUrl, Collections.unmodifiableList(arrayList4), Collections.unmodifiableList(arrayList3), defaultCallbackExecutor, false);
-        // Checks RensalioApi and all its super-interfaces, breadth-first, for type parameters. A
-        // non-interface skips everything below and throws at the end.
+        httpClientBuilder.addInterceptor(authInterceptor);
+        httpClientBuilder.addInterceptor(httpLoggingInterceptor);
+        OkHttpClient httpClient = httpClientBuilder.build();
+        MediaType mediaType = MediaType.get("application/json");
+        // The base URL must end in "/": relative endpoint paths are resolved against it. The
+        // setting rensalio.api.url points runs and tests at another server.
+        String baseUrl = System.getProperty("rensalio.api.url", "https://api.booking.example/");
+        Retrofit retrofit = new Retrofit.Builder().baseUrl(baseUrl).client(httpClient)
+                .addConverterFactory(KotlinSerializationConverterFactory.create(json, mediaType)).build();
+        // Retrofit checks RensalioApi and all its super-interfaces for type parameters.
         if (RensalioApi.class.isInterface()) {
-            ArrayDeque arrayDeque = new ArrayDeque(1);
-            arrayDeque.add(RensalioApi.class);
-            while (!arrayDeque.isEmpty()) {
-                Class cls = (Class) arrayDeque.removeFirst();
-                if (cls.getTypeParameters().length != 0) {
-                    StringBuilder sb = new StringBuilder("Type parameters are unsupported on ");
-                    sb.append(cls.getName());
-                    if (cls != RensalioApi.class) {
-                        sb.append(" which is an interface of " + RensalioApi.class.getName());
-                    }
-                    throw new IllegalArgumentException(sb.toString());
-                }
-                Collections.addAll(arrayDeque, cls.getInterfaces());
-            }
-            if (retrofit.e) {
-                for (Method method : RensalioApi.class.getDeclaredMethods()) {
-                    // Default methods (on platforms that support them) and static methods are
-                    // never passed to retrofit.b.
-                    if ((!platform.a || !method.isDefault()) && !Modifier.isStatic(method.getModifiers())) {
-                        retrofit.b(method);
-                    }
-                }
-            }
-            Object newProxyInstance = Proxy.newProxyInstance(RensalioApi.class.getClassLoader(), new Class[]{RensalioApi.class}, new w7.x0_2(retrofit));
-            this.apiService = (RensalioApi) newProxyInstance;
+            this.apiService = retrofit.create(RensalioApi.class);
             // Importance 4 is IMPORTANCE_HIGH. Calling this on every start keeps the channel id
             // "orders" stable, and an existing channel is not recreated.
             NotificationChannel notificationChannel = new NotificationChannel("orders", "وضعیت سفارش‌ها", 4);
@@ -229,58 +165,33 @@ public final class RensalioApp extends Application {
             getSystemService(NotificationManager.class).createNotificationChannel(notificationChannel);
             // Periodic order status polling.
             TimeUnit timeUnit2 = TimeUnit.MINUTES;
-            WorkRequest.Builder periodicWorkBuilder = new PeriodicWorkRequest.Builder(OrderStatusWorker.class);
-            WorkSpec workSpec = periodicWorkBuilder.c;
-            // 15 minutes is 900000 ms, exactly the floor the checks below compare against, so none
-            // of the interval warnings fire. Flex is held between 300000 and the interval.
-            long millis = timeUnit2.toMillis(15);
-            String str = WorkSpec.x;
-            if (millis < 900000) {
-                Logger.d().g(str, "Interval duration lesser than minimum allowed value; Changed to 900000");
+            // 15 minutes is the floor WorkManager allows, so the interval is kept as given. Flex is
+            // held between 5 minutes and the interval.
+            PeriodicWorkRequest.Builder periodicWorkBuilder = new PeriodicWorkRequest.Builder(OrderStatusWorker.class, 15, timeUnit2);
+            periodicWorkBuilder.setConstraints(new Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build());
+            // 1 minute is inside the 10 s to 5 h range, so the backoff is kept as given.
+            periodicWorkBuilder.setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 1, timeUnit2);
+            PeriodicWorkRequest periodicWorkRequest = periodicWorkBuilder.build();
+            // Library manifests are not merged, so no start-up provider initialises WorkManager.
+            if (!WorkManager.isInitialized()) {
+                WorkManager.initialize(this, new Configuration.Builder().build());
             }
-            long minOf = o4.a_2.Z(millis, 900000);
-            long minOf2 = o4.a_2.Z(millis, 900000);
-            if (minOf < 900000) {
-                Logger.d().g(str, "Interval duration lesser than minimum allowed value; Changed to 900000");
-            }
-            workSpec.h = o4.a_2.Z(minOf, 900000);
-            if (minOf2 < 300000) {
-                Logger.d().g(str, "Flex duration lesser than minimum allowed value; Changed to 300000");
-            }
-            if (minOf2 > workSpec.h) {
-                Logger.d().g(str, "Flex duration greater than interval duration; Changed to " + minOf);
-            }
-            workSpec.i = o4.a_2.e0(minOf2, 300000, workSpec.h);
-            Set set = w5.q_2.Y2(new LinkedHashSet());
-            workSpec.j = new Constraints(2, false, false, false, false, -1, -1, set);
-            periodicWorkBuilder.a = true;
-            workSpec.l = 1;
-            // 1 minute is 60000 ms, inside the 10000 to 18000000 range, so the backoff is kept as
-            // given.
-            long millis2 = timeUnit2.toMillis(1);
-            if (millis2 > 18000000) {
-                Logger.d().g(str, "Backoff delay duration exceeds maximum value");
-            }
-            if (millis2 < 10000) {
-                Logger.d().g(str, "Backoff delay duration less than minimum value");
-            }
-            workSpec.m_3 = o4.a_2.e0(millis2, 10000, 18000000);
-            PeriodicWorkRequest periodicWorkRequest = (PeriodicWorkRequest) periodicWorkBuilder.a();
-            WorkManagerImpl workManager = WorkManagerImpl.j1(this);
+            WorkManager workManager = WorkManager.getInstance(this);
             // Enqueued as unique work named "order_status_poll", so every app start addresses the
             // same periodic job rather than adding another.
-            new WorkContinuationImpl(workManager, "order_status_poll", 2, Collections.singletonList(periodicWorkRequest)).q2();
+            workManager.enqueueUniquePeriodicWork("order_status_poll", ExistingPeriodicWorkPolicy.KEEP, periodicWorkRequest);
             if (CrashReporter.appContext != null) {
                 // listFiles returns null when the directory is missing or unreadable. That case is
                 // treated as no pending files.
                 File[] listFiles = CrashReporter.getCrashDir().listFiles(new PendingFileFilter(0));
-                List sortedWith = listFiles != null ? w5.m_2.m0(listFiles, new FileComparator(6)) : null;
+                List sortedWith = listFiles != null ? w5.m_2.m0(listFiles, new p_2(6)) : null;
                 if (sortedWith == null) {
                     sortedWith = w5.s_2.h;
                 }
                 if (!sortedWith.isEmpty()) {
                     // The upload runs asynchronously, so onCreate returns without waiting for it.
-                    c4.f_2.b1(u3.i0_2.g(s6.k0_2.b), null, 0, new ErrorLogUploader(sortedWith, null), 3);
+                    List pending = sortedWith;
+                    c4.f_2.b1(u3.i0_2.g(s6.k0_2.b), null, 0, (Function2) (scope, continuation) -> new ErrorLogUploader(pending).upload((Continuation) continuation), 3);
                     return;
                 }
                 return;

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
+import app.sync.PersianTextUtils
 import ir.rensalio.android.RensalioApp
 import ir.rensalio.android.data.remote.dto.parseBookingOrders
 import kotlinx.serialization.decodeFromString
@@ -28,7 +29,7 @@ class OrderStatusWorker(
         if (apiKey.isNullOrBlank()) return Result.success()
 
         return try {
-            val response = app.apiService.getBookingOrders(limit = 50)
+            val response = app.apiService.getBookingRequests(null, 0, 50, null)
             // Returning success rather than retry keeps WorkManager from re-running with backoff
             // while the key is rejected.
             if (response.code() == 401 || response.code() == 403) {
@@ -73,9 +74,9 @@ class OrderStatusWorker(
                             val (title, body) = content
                             RensalioNotifications.showOrderNotification(
                                 context  = applicationContext,
-                                orderId  = dto.id,
+                                id       = dto.id,
                                 title    = title,
-                                body     = body,
+                                text     = body,
                             )
                         }
                     }
@@ -95,7 +96,7 @@ class OrderStatusWorker(
     }
 
     private fun buildNotificationContent(status: String, orderId: Long): Pair<String, String>? {
-        val prefix = "سفارش شماره ${orderId.toPersianDigits()}"
+        val prefix = "سفارش شماره ${PersianTextUtils.toPersianDigits(orderId.toString())}"
         // Status arrives uppercased, and both spellings of the cancelled status share one text.
         return when (status) {
             "ISSUED", "COMPLETED" ->

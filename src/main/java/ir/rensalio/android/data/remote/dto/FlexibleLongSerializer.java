@@ -12,14 +12,12 @@ import kotlinx.serialization.json.JsonPrimitive;
  * Reads a long from a JSON number or string. For example, 12.75 or "12.75" gives 12, -3.9 gives
  * -3, and null, "abc", "1e3", arrays and objects give 0. Writing always emits a plain number.
  */
-public final class FlexibleLongSerializer implements KSerializer {
+public final class FlexibleLongSerializer implements KSerializer<Long> {
 
     public static final FlexibleLongSerializer INSTANCE = new FlexibleLongSerializer();
     private static final SerialDescriptor descriptor = c4.f_2.n("FlexLong", b7.e_2.g);
     public static final int $stable = 8;
 
-    private FlexibleLongSerializer() {
-    }
 
     @Override
     public final SerialDescriptor getDescriptor() {
@@ -41,7 +39,7 @@ public final class FlexibleLongSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Long obj) {
         serialize(encoder, ((Number) obj).longValue());
     }
 

@@ -19,8 +19,6 @@ public final class FlexibleStringSerializer implements KSerializer {
     private static final SerialDescriptor descriptor = c4.f_2.n("FlexStr", b7.e_2.i);
     public static final int $stable = 8;
 
-    private FlexibleStringSerializer() {
-    }
 
     @Override
     public final SerialDescriptor getDescriptor() {

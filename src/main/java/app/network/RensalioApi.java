@@ -1,9 +1,6 @@
 package app.network;
 
 import e7.a0;
-import e7.m_2;
-
-import h7.k0_2;
 
 import ir.rensalio.android.data.remote.dto.ActivePresaleResponseDto;
 import ir.rensalio.android.data.remote.dto.AddCardRequestDto;
@@ -53,25 +50,29 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+
+import okhttp3.ResponseBody;
+
 import retrofit2.Response;
 import retrofit2.http.Body;
 import retrofit2.http.DELETE;
 import retrofit2.http.GET;
 import retrofit2.http.HTTP;
+import retrofit2.http.PATCH;
 import retrofit2.http.POST;
+import retrofit2.http.PUT;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 import retrofit2.http.Streaming;
-
-import x7.n_2;
-import x7.p_2;
 
 /**
  * Every method is a suspend call that returns Retrofit's Response, so non-2xx statuses come back
  * as unsuccessful responses instead of throwing. Paths have no leading slash, so they resolve
  * under the base URL's path.
  */
-public interface BackendApi {
+public interface RensalioApi {
     /**
      * Several unrelated actions share CancelOrderResponseDto as their reply type, so changing it
      * also affects delete, pause, resume and set-default calls.
@@ -86,13 +87,13 @@ public interface BackendApi {
      * Retrofit URL-encodes path values, so callers need not escape ids or uuids.
      */
     @GET("api/v1/booking-requests/{uuid}")
-    Object getBookingRequest(@Path("uuid") String uuid, Continuation<? super Response<m_2>> continuation);
+    Object getBookingRequest(@Path("uuid") String uuid, Continuation<? super Response<JsonElement>> continuation);
 
     @HTTP(hasBody = true, method = "DELETE", path = "api/v1/booking-requests/{uuid}")
     Object cancelBooking(@Path("uuid") String uuid, @Body CancelReasonDto cancelReasonDto, Continuation<? super Response<CancelOrderResponseDto>> continuation);
 
     @POST("api/v1/user/bot/unlink")
-    Object unlinkBot(@Body BotUnlinkRequestDto botUnlinkRequestDto, Continuation<? super Response<a0>> continuation);
+    Object unlinkBot(@Body BotUnlinkRequestDto botUnlinkRequestDto, Continuation<? super Response<JsonObject>> continuation);
 
     @POST("api/v1/booking-requests/{uuid}/pause")
     Object pauseBooking(@Path("uuid") String uuid, Continuation<? super Response<CancelOrderResponseDto>> continuation);
@@ -125,8 +126,8 @@ public interface BackendApi {
     @GET("api/v1/user/bot/status")
     Object getBotStatus(Continuation<? super Response<BotStatusResponseDto>> continuation);
 
-    @p_2("api/v1/user/bot/notifications")
-    Object updateBotNotifications(@Body BotNotificationsRequestDto botNotificationsRequestDto, Continuation<? super Response<a0>> continuation);
+    @PUT("api/v1/user/bot/notifications")
+    Object updateBotNotifications(@Body BotNotificationsRequestDto botNotificationsRequestDto, Continuation<? super Response<JsonObject>> continuation);
 
     @POST("api/v1/booking-requests")
     Object createBooking(@Body CreateBookingRequestDto createBookingRequestDto, Continuation<? super Response<CreateBookingResponseDto>> continuation);
@@ -135,7 +136,7 @@ public interface BackendApi {
      * A null status or sort is left out of the query, while skip and take are always sent.
      */
     @GET("api/v1/booking-requests")
-    Object getBookingRequests(@Query("status") String status, @Query("skip") int skip, @Query("take") int take, @Query("sort") String sort, Continuation<? super Response<m_2>> continuation);
+    Object getBookingRequests(@Query("status") String status, @Query("skip") int skip, @Query("take") int take, @Query("sort") String sort, Continuation<? super Response<JsonElement>> continuation);
 
     @GET("api/v1/support-tickets/topics")
     Object getSupportTopics(Continuation<? super Response<List<SupportTopicDto>>> continuation);
@@ -157,7 +158,7 @@ public interface BackendApi {
 
     @GET("api/v1/booking-requests/{uuid}/tickets/{ticketUuid}/pdf")
     @Streaming
-    Object downloadTicketPdf(@Path("uuid") String uuid, @Path("ticketUuid") String ticketUuid, @Query("price") Integer price, Continuation<? super Response<k0_2>> continuation);
+    Object downloadTicketPdf(@Path("uuid") String uuid, @Path("ticketUuid") String ticketUuid, @Query("price") Integer price, Continuation<? super Response<ResponseBody>> continuation);
 
     @GET("api/v1/topup/receipt")
     Object getReceiptItems(Continuation<? super Response<List<ReceiptItemDto>>> continuation);
@@ -181,7 +182,7 @@ public interface BackendApi {
      * id is a String here, unlike the long ids used for cards, passengers and support tickets.
      */
     @GET("api/v1/topup/zarinpal/tx/{id}")
-    Object getZarinpalTransaction(@Path("id") String id, Continuation<? super Response<a0>> continuation);
+    Object getZarinpalTransaction(@Path("id") String id, Continuation<? super Response<JsonObject>> continuation);
 
     @GET("api/v1/user/downloads")
     Object getAppDownloads(Continuation<? super Response<AppDownloadsResponseDto>> continuation);
@@ -202,12 +203,12 @@ public interface BackendApi {
      * A null search is left out of the query, while skip and take always go out.
      */
     @GET("api/v1/passengers")
-    Object getPassengers(@Query("search") String search, @Query("skip") int skip, @Query("take") int take, Continuation<? super Response<m_2>> continuation);
+    Object getPassengers(@Query("search") String search, @Query("skip") int skip, @Query("take") int take, Continuation<? super Response<JsonElement>> continuation);
 
     @POST("api/v1/passengers")
     Object addPassenger(@Body PassengerDto passengerDto, Continuation<? super Response<PassengerResponseDto>> continuation);
 
-    @n_2("api/v1/passengers/{id}")
+    @PATCH("api/v1/passengers/{id}")
     Object updatePassenger(@Path("id") long id, @Body PassengerDto passengerDto, Continuation<? super Response<PassengerResponseDto>> continuation);
 
     /**
@@ -220,7 +221,7 @@ public interface BackendApi {
     @POST("api/v1/public/auth/verify-otp")
     Object verifyOtp(@Body VerifyOtpRequestDto verifyOtpRequestDto, Continuation<? super Response<VerifyOtpResponseDto>> continuation);
 
-    @p_2("api/v1/user/profile")
+    @PUT("api/v1/user/profile")
     Object updateProfile(@Body UpdateProfileRequestDto updateProfileRequestDto, Continuation<? super Response<UpdateProfileResponseDto>> continuation);
 
     /**
@@ -234,7 +235,7 @@ public interface BackendApi {
     Object getStations(Continuation<? super Response<StationListResponseDto>> continuation);
 
     @POST("api/v1/client-errors")
-    Object postClientError(@Body a0 body, Continuation<? super Response<m_2>> continuation);
+    Object postClientError(@Body a0 body, Continuation<? super Response<JsonElement>> continuation);
 
     @GET("api/v1/public/presales/active")
     Object getActivePresale(Continuation<? super Response<ActivePresaleResponseDto>> continuation);

@@ -1,0 +1,7 @@
+package app.sync;
+
+/**
+ * The update flow's state: Idle, Available, Downloading, ReadyToInstall or Error.
+ */
+public abstract class DownloadState {
+}

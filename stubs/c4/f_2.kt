@@ -1,0 +1,46 @@
+// Stand-in for an R8-merged class of library statics: b1 is kotlinx.coroutines' launch with its
+// default mask, W1 is withContext, d0 is kotlin.io's closeFinally, n is
+// kotlinx.serialization's PrimitiveSerialDescriptor. Hands on to the real functions.
+package c4
+
+import java.io.Closeable
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.descriptors.PrimitiveKind
+import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
+import kotlinx.serialization.descriptors.SerialDescriptor
+
+@Suppress("UNCHECKED_CAST")
+object f_2 {
+    @JvmStatic
+    fun b1(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: Function2<*, *, *>, mask: Int): Job =
+        scope.launch(if (mask and 1 != 0) EmptyCoroutineContext else context!!,
+            if (mask and 2 != 0 || start == 0) CoroutineStart.DEFAULT else CoroutineStart.entries[start - 1],
+            block as suspend CoroutineScope.() -> Unit)
+
+    @JvmStatic
+    fun W1(context: CoroutineContext, block: Function2<*, *, *>, continuation: Continuation<*>): Any? =
+        suspend { withContext(context, block as suspend CoroutineScope.() -> Any?) }
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+    @JvmStatic
+    fun d0(closeable: Closeable?, cause: Throwable?) {
+        if (closeable == null) return
+        if (cause == null) closeable.close()
+        else try {
+            closeable.close()
+        } catch (closeException: Throwable) {
+            cause.addSuppressed(closeException)
+        }
+    }
+
+    @JvmStatic
+    fun n(serialName: String, kind: PrimitiveKind): SerialDescriptor = PrimitiveSerialDescriptor(serialName, kind)
+}
