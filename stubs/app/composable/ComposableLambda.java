@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda under an alias name; n0.b_2 is the
+// real composable lambda under this name.
+package app.composable;
+
+public interface ComposableLambda extends androidx.compose.runtime.internal.ComposableLambda {
+}

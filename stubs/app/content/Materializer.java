@@ -1,0 +1,6 @@
+// Stand-in for the composable that LayoutKt.materializerOf returns, under an alias name; n0.b_2 is
+// it under this name, and render(3) its call.
+package app.content;
+
+public interface Materializer extends androidx.compose.runtime.internal.ComposableLambda {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.Composer under an alias name: the real interface.
+package app.runtime;
+
+public interface Composer extends androidx.compose.runtime.Composer {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap under an alias name; interop.LocalMapBox
+// is the real map under this name.
+package app.runtime;
+
+public interface CompositionLocalMap {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.Applier under an alias name (the files only test for it);
+// interop.ApplierBox is the real applier under this name.
+package f0;
+
+public interface Applier {
+}

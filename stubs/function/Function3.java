@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function3 under an alias name: the real interface (h6.f_2
+// passes as this).
+package function;
+
+public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+}

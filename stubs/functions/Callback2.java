@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function2 under an alias name: the real interface (h6.e_2
+// passes as this).
+package functions;
+
+public interface Callback2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

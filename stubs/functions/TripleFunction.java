@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function3 under an alias name: the real interface (h6.f_2
+// passes as this).
+package functions;
+
+public interface TripleFunction extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+}

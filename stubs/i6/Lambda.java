@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Lambda under an alias name: the real base class of lambdas.
+package i6;
+
+public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
+    public Lambda(int arity) {
+        super(arity);
+    }
+}

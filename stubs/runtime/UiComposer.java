@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.Composer under an alias name: the real interface.
+package runtime;
+
+public interface UiComposer extends androidx.compose.runtime.Composer {
+}
