@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion.Constructor under an alias name;
+// interop.ConstructorBox is the real constructor under this name.
+package m1;
+
+public interface j_2 {
+}
