@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.Shape under an alias name: the real interface.
+package x0;
+
+public interface j0_2 extends androidx.compose.ui.graphics.Shape {
+}
