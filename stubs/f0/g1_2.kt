@@ -11,7 +11,3 @@ interface m3_2<T> : State<T>
 interface g1_2<T> : m3_2<T>, MutableState<T>
 
 interface o1<T> : g1_2<T>
-
-class StateBox(@JvmField val real: MutableState<Any?>) : o1<Any?>, MutableState<Any?> by real {
-    override fun toString() = "StateBox($value)"
-}

@@ -36,6 +36,8 @@ object Interop {
     fun wrap(value: Any?): Any? {
         if (value == null || value is Box) return value
         if (value is Composer) return composer(value)
+        @Suppress("UNCHECKED_CAST")
+        if (value is androidx.compose.runtime.MutableState<*>) return f0.StateBox(value as androidx.compose.runtime.MutableState<Any?>)
         val list = synchronized(converters) { converters.toList() }
         for (converter in list) converter(value)?.let { return it }
         return value

@@ -23,9 +23,11 @@ open class b_2 protected constructor(override val real: ComposableLambda) : Box,
     fun render(first: Any?, composer: Any?, changed: Any?): Any? = k(first, composer, changed)
 
     companion object {
-        /** A real composable lambda under the stand-in names. */
+        private val boxes = java.util.WeakHashMap<ComposableLambda, b_2>()
+
+        /** A real composable lambda under the stand-in names; the same stand-in each time. */
         @JvmStatic
-        fun of(real: ComposableLambda): b_2 = b_2(real)
+        fun of(real: ComposableLambda): b_2 = synchronized(boxes) { boxes.getOrPut(real) { b_2(real) } }
 
         /** Any real composable function of one argument under the stand-in names. */
         @JvmStatic

@@ -1,9 +1,41 @@
-// Stand-in for an R8-merged class of library statics: l(builder, value, suffix) appends both and
-// returns the text (an outlined StringBuilder step).
+// Stand-in for an R8-merged class of library statics under a shortened name: s the compound-key
+// step of Layout(), w/u the modifier materializer followed by the content group, x four group
+// ends, d two group starts and a slot read, and the outlined StringBuilder steps l, g, B, f.
+// Hands on to interop (the real Compose runtime) and to kotlin's string building.
 package androidx.lifecycle
+
+import interop.Nodes
+import interop.Runtime
 
 object z_2 {
     @JvmStatic
+    fun s(hash: Int, composer: Any?, value: Int, setter: Any?) = Nodes.setKeyHash(hash, composer, value, setter)
+
+    @JvmStatic
+    fun w(composer: Any?, materializer: Any?, composer2: Any?, changed: Any?, key: Int) =
+        Nodes.materialize(materializer, composer2, (changed as Number).toInt(), key)
+
+    @JvmStatic
+    fun u(changed: Int, materializer: Any?, updater: Any?, composer: Any?, key: Int) =
+        Nodes.materialize(materializer, composer, changed, key)
+
+    @JvmStatic
+    fun x(composer: Any?, first: Boolean, second: Boolean, third: Boolean, fourth: Boolean) =
+        Nodes.end(composer, first, second, third, fourth)
+
+    @JvmStatic
+    fun d(composer: Any?, key1: Int, key2: Int): Any? = Runtime.openAndRead(composer, key1, key2)
+
+    @JvmStatic
     fun l(builder: StringBuilder, value: String?, suffix: String): String =
         builder.append(value).append(suffix).toString()
+
+    @JvmStatic
+    fun g(first: String?, second: String?, third: String?): String = first + second + third
+
+    @JvmStatic
+    fun B(first: String?, second: String?): String = first + second
+
+    @JvmStatic
+    fun f(first: String?, second: String?): String = first + second
 }

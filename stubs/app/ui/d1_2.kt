@@ -1,8 +1,21 @@
-// Stand-in for an R8-outlined hash helper: g(text, hash, factor) adds the text's hash and
-// multiplies, one step of a data class's hashCode.
+// Stand-in for R8-outlined helpers under a shortened name: e/f/g/h one step of a data class's
+// hashCode (int, long, object, boolean field), j a group end, a group start and a slot read, i the
+// holder of a composition's coroutine scope remembered in the slot. Hands on to interop.
 package app.ui
 
 object d1_2 {
     @JvmStatic
-    fun g(text: String, hash: Int, factor: Int): Int = (hash + text.hashCode()) * factor
+    fun e(value: Int, hash: Int, factor: Int): Int = (hash + value.hashCode()) * factor
+
+    @JvmStatic
+    fun f(value: Long, hash: Int, factor: Int): Int = (hash + value.hashCode()) * factor
+
+    @JvmStatic
+    fun g(value: Any, hash: Int, factor: Int): Int = (hash + value.hashCode()) * factor
+
+    @JvmStatic
+    fun h(value: Boolean, hash: Int, factor: Int): Int = (hash + value.hashCode()) * factor
+
+    @JvmStatic
+    fun j(composer: Any?, isNode: Boolean, key: Int): Any? = interop.Runtime.endAndRead(composer, isNode, key)
 }

@@ -2,9 +2,7 @@ package u3
 
 import android.Manifest
 import android.content.Context
-import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.core.content.ContextCompat
-import androidx.compose.runtime.mutableStateOf
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 
@@ -19,7 +17,7 @@ object i0_2 {
 
     /** mutableStateOf(value, policy). */
     @JvmStatic
-    fun A1(value: Any?, policy: SnapshotMutationPolicy<Any?>): f0.o1<Any?> = f0.StateBox(mutableStateOf(value, policy))
+    fun A1(value: Any?, policy: Any?): f0.StateBox = interop.Runtime.state(value, policy)
 
     /** ContextCompat.checkSelfPermission(context, POST_NOTIFICATIONS). */
     @JvmStatic
@@ -28,4 +26,16 @@ object i0_2 {
     /** List.lastIndex. */
     @JvmStatic
     fun f1(list: List<*>): Int = list.lastIndex
+
+    /** Updater.set. */
+    @JvmStatic
+    fun V1(composer: Any?, value: Any?, setter: Any?) = interop.Nodes.set(composer, value, setter)
+
+    /** rememberComposableLambda(key, tracked = true, block). */
+    @JvmStatic
+    fun u0(composer: Any?, key: Int, block: Any): n0.b_2 = interop.Runtime.lambda(composer, key, block)
+
+    /** ResultKt.throwOnFailure. */
+    @JvmStatic
+    fun b2(result: Any?) = interop.Results.throwOnFailure(result)
 }

@@ -1,0 +1,22 @@
+package app.compose
+
+/**
+ * R8-merged statics under a readable alias: Compose runtime members (thin hand-ons to the real
+ * library), beside the app's link opener.
+ */
+object ComposeButtons {
+    /** Updater.set. */
+    @JvmStatic
+    fun setValue(composer: Any?, value: Any?, setter: Any?) = interop.Nodes.set(composer, value, setter)
+
+    /** rememberComposableLambda. */
+    @JvmStatic
+    fun lambda(composer: Any?, key: Int, block: Any): n0.b_2 = interop.Runtime.lambda(composer, key, block)
+
+    /** mutableStateOf. */
+    @JvmStatic
+    fun stateOf(value: Any?, policy: Any?): f0.StateBox = interop.Runtime.state(value, policy)
+
+    @JvmStatic
+    fun throwIndexOverflow(): Nothing = throw interop.Runtime.throwIndexOverflow()
+}

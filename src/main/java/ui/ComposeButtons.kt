@@ -1,0 +1,26 @@
+package ui
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * R8-merged statics under a readable alias: Compose runtime and coroutine members (thin hand-ons to
+ * the real libraries), beside the app's order card.
+ */
+object ComposeButtons {
+    /** Updater.set. */
+    @JvmStatic
+    fun set(composer: Any?, value: Any?, setter: Any?) = interop.Nodes.set(composer, value, setter)
+
+    /** listOf. */
+    @JvmStatic
+    fun listOf(elements: Array<Any?>): List<Any?> = elements.asList()
+
+    /** mutableStateOf. */
+    @JvmStatic
+    fun mutableStateOf(value: Any?, policy: Any?): f0.StateBox = interop.Runtime.state(value, policy)
+
+    /** CoroutineScope(context). */
+    @JvmStatic
+    fun createScope(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
+}

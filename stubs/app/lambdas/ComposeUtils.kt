@@ -1,0 +1,8 @@
+// Stand-in for an R8-merged class of library statics under an alias name: invalidApplier is
+// ComposerKt.invalidApplier (i6.h_2.r).
+package app.lambdas
+
+object ComposeUtils {
+    @JvmStatic
+    fun invalidApplier(): Nothing = i6.h_2.r()
+}

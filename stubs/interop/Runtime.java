@@ -1,0 +1,51 @@
+// Not a library class: the one implementation of Compose runtime statics that R8 merged into
+// several classes under several names (rememberComposableLambda, mutableStateOf, the slot helpers
+// R8 outlined). Each hands on to the real runtime. (Java, to call composables with a composer.)
+package interop;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class Runtime {
+    private Runtime() {
+    }
+
+    private static ComposerBase composer(Object value) {
+        return value instanceof ComposerBase ? (ComposerBase) value : Interop.composer((Composer) value);
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block). */
+    public static n0.b_2 lambda(Object composer, int key, Object block) {
+        return n0.b_2.of(ComposableLambdaKt.rememberComposableLambda(key, true, Fn.adapt(block), composer(composer), 0));
+    }
+
+    /** mutableStateOf(value, policy). */
+    public static f0.StateBox state(Object value, Object policy) {
+        Object realPolicy = Interop.out(policy);
+        return new f0.StateBox(SnapshotStateKt.mutableStateOf(Interop.out(value),
+                realPolicy == null ? SnapshotStateKt.structuralEqualityPolicy() : (SnapshotMutationPolicy) realPolicy));
+    }
+
+    /** Ends a group, opens the next and reads its slot (the empty slot as the stand-in sentinel). */
+    public static Object endAndRead(Object composer, boolean isNode, int key) {
+        ComposerBase c = composer(composer);
+        c.end(isNode);
+        c.startReplaceableGroup(key);
+        return c.P();
+    }
+
+    /** Opens two groups and reads the slot, as remember does inline. */
+    public static Object openAndRead(Object composer, int key1, int key2) {
+        ComposerBase c = composer(composer);
+        c.startReplaceableGroup(key1);
+        c.startReplaceableGroup(key2);
+        return c.P();
+    }
+
+    public static RuntimeException throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+}

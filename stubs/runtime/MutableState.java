@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.MutableState under an alias name; f0.StateBox is a real
+// state under this name.
+package runtime;
+
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
+}
