@@ -2,6 +2,6 @@
 // with what the libraries pass in turned into stand-ins (interop.Interop.wrap) by interop.Fn.
 package h6;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, h6.Function1, functions.Function1, functions.Callback1,
+public interface c_2 extends v5.c_2, kotlin.jvm.functions.Function1<Object, Object>, h6.Function1, functions.Function1, functions.Callback1,
         functions.ValueCallback, app.functions.OneArgFunction, app.functions.Function1, function.Function1 {
 }

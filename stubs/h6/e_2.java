@@ -3,7 +3,7 @@
 // Every Function2 alias is a supertype.
 package h6;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, h6.Function2, functions.Callback2, function.Function2 {
+public interface e_2 extends v5.c_2, kotlin.jvm.functions.Function2<Object, Object, Object>, h6.Function2, functions.Callback2, function.Function2 {
     Object l(Object first, Object second);
 
     @Override

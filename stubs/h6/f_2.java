@@ -3,7 +3,7 @@
 // is a supertype.
 package h6;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, h6.Function3, functions.Function3,
+public interface f_2 extends v5.c_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, h6.Function3, functions.Function3,
         functions.TripleFunction, app.functions.Function3, app.functions.ThreeArgFunction, function.Function3 {
     Object k(Object first, Object second, Object third);
 

@@ -2,7 +2,7 @@
 // the libraries pass in turned into stand-ins.
 package h6;
 
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, h6.Function4 {
+public interface g_2 extends v5.c_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, h6.Function4 {
     Object i(Object first, Object second, Object third, Object fourth);
 
     @Override

@@ -26,6 +26,10 @@ object Interop {
     /** Converters from real library objects to their stand-ins, tried in order. */
     private val converters = ArrayList<(Any) -> Any?>()
 
+    init {
+        register(Platform::convert)
+    }
+
     @JvmStatic
     fun register(converter: (Any) -> Any?) {
         synchronized(converters) { converters.add(converter) }

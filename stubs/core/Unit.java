@@ -1,0 +1,8 @@
+// Stand-in for kotlin.Unit under an alias name: an interface that v5.w_2 (the one Unit value)
+// implements, so every Unit name holds the same value.
+package core;
+
+public interface Unit {
+    Unit INSTANCE = v5.w_2.a;
+    Unit a = v5.w_2.a;
+}

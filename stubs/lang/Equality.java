@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under an alias name; hands on to p4.u_2 (the
+// shortened Intrinsics), which takes the name first, as these callers do.
+package lang;
+
+public final class Equality {
+    private Equality() {
+    }
+
+    /** areEqual. */
+    public static boolean areEqual(Object first, Object second) {
+        return p4.u_2.k(first, second);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the key type parameter of androidx.collection.SimpleArrayMap (erased) under an
+// alias name: any object.
+package mapping;
+
+public interface Key {
+}
