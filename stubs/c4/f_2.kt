@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged class of library statics: b1 is kotlinx.coroutines' launch with its
 // default mask, W1 is withContext, d0 is kotlin.io's closeFinally, n is
-// kotlinx.serialization's PrimitiveSerialDescriptor. Hands on to the real functions.
+// kotlinx.serialization's PrimitiveSerialDescriptor, K1 kotlin's `to`, X0 Char.isWhitespace. Hands on to the real functions.
 package c4
 
 import java.io.Closeable
@@ -43,4 +43,12 @@ object f_2 {
 
     @JvmStatic
     fun n(serialName: String, kind: PrimitiveKind): SerialDescriptor = PrimitiveSerialDescriptor(serialName, kind)
+
+    /** a to b (kotlin.Pair), as the stand-in pair. */
+    @JvmStatic
+    fun K1(first: Any?, second: Any?): v5.h_2 = v5.h_2(first, second)
+
+    /** Char.isWhitespace(). */
+    @JvmStatic
+    fun X0(char: Char): Boolean = char.isWhitespace()
 }

@@ -37,5 +37,25 @@ object i0_2 {
 
     /** ResultKt.throwOnFailure. */
     @JvmStatic
-    fun b2(result: Any?) = interop.Results.throwOnFailure(result)
+    fun b2(result: Any?) = interop.KotlinInternals.throwOnFailure(result)
+
+    /** listOf(element). */
+    @JvmStatic
+    fun <T> u1(element: T): List<T> = listOf(element)
+
+    /** listOf(vararg elements). */
+    @JvmStatic
+    fun <T> v1(elements: Array<out T>): List<T> = listOf(*elements)
+
+    /** throwIndexOverflow (kotlin.collections). */
+    @JvmStatic
+    fun a2() = interop.KotlinInternals.throwIndexOverflow()
+
+    /** throwCountOverflow (kotlin.collections). */
+    @JvmStatic
+    fun Z1() = interop.KotlinInternals.throwCountOverflow()
+
+    /** navigation-compose's createNavController(context): the controller rememberNavController makes. */
+    @JvmStatic
+    fun S(context: Context): f3.d0_2 = interop.Platform.createNavController(context)
 }

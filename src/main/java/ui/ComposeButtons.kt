@@ -1,7 +1,6 @@
 package ui
 
 import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.CoroutineScope
 
 /**
  * R8-merged statics under a readable alias: Compose runtime and coroutine members (thin hand-ons to
@@ -12,9 +11,9 @@ object ComposeButtons {
     @JvmStatic
     fun set(composer: Any?, value: Any?, setter: Any?) = interop.Nodes.set(composer, value, setter)
 
-    /** listOf. */
+    /** listOf(element). */
     @JvmStatic
-    fun listOf(elements: Array<Any?>): List<Any?> = elements.asList()
+    fun <T> listOf(element: T): List<T> = kotlin.collections.listOf(element)
 
     /** mutableStateOf. */
     @JvmStatic
@@ -22,5 +21,5 @@ object ComposeButtons {
 
     /** CoroutineScope(context). */
     @JvmStatic
-    fun createScope(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
+    fun createScope(context: CoroutineContext): x6.e_2 = x6.e_2(context)
 }
