@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.Alignment.Companion under an alias name.
+// Stand-in for androidx.compose.ui.Alignment.Companion under an alias name (rowVerticalAlignment
+// and columnHorizontalAlignment are Row's and Column's defaults, Top and Start).
 package ui;
 
 import androidx.compose.ui.Alignment;
@@ -14,4 +15,9 @@ public final class Alignments {
     public static final HorizontalAlignment CenterHorizontally = new HorizontalBox(Alignment.Companion.getCenterHorizontally());
     public static final HorizontalAlignment START = new HorizontalBox(Alignment.Companion.getStart());
     public static final VerticalAlignment TOP = new VerticalBox(Alignment.Companion.getTop());
+    public static final VerticalAlignment Top = TOP;
+    /** Row's default vertical alignment (Top). */
+    public static final VerticalAlignment rowVerticalAlignment = TOP;
+    /** Column's default horizontal alignment (Start). */
+    public static final HorizontalAlignment columnHorizontalAlignment = START;
 }

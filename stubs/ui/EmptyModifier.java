@@ -2,6 +2,6 @@
 // modifier.
 package ui;
 
-public interface EmptyModifier extends androidx.compose.ui.Modifier {
+public interface EmptyModifier extends UiModifier {
     EmptyModifier INSTANCE = interop.ModifierBox.EMPTY;
 }

@@ -9,4 +9,6 @@ public final class ComposeLayoutNode {
     public static final Setter SetMeasurePolicy = Nodes.SET_MEASURE_POLICY;
     public static final Setter SetDensity = Nodes.SET_LOCALS;
     public static final Setter SetCompositeKeyHash = Nodes.SET_KEY_HASH;
+    public static final Setter SetModifier = Nodes.SET_MODIFIER;
+    public static final Object COMPANION = androidx.compose.ui.node.ComposeUiNode.Companion;
 }

@@ -2,5 +2,5 @@
 // interop.ConstructorBox is the real constructor under this name.
 package app.node;
 
-public interface NodeFactory {
+public interface NodeFactory extends kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> {
 }

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under an alias name: the real interface
+// (interop.MeasurePolicyBox is a real policy under this name).
+package measure;
+
+public interface MeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}
