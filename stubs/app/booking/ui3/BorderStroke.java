@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.BorderStroke under an alias name; interop.BorderBox is a
+// real border stroke under this name.
+package app.booking.ui3;
+
+public interface BorderStroke {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScope under an alias name;
+// interop.Scopes.ColumnScopeBox is a real column scope under this name.
+package app.layout;
+
+public interface ColumnScope extends androidx.compose.foundation.layout.ColumnScope {
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy under an alias name:
+// of hand on to interop.LayoutPolicies.row (the real policy, typed as the caller's alias).
+package app.layout;
+
+public final class RowPolicies {
+    private RowPolicies() {
+    }
+
+    public static <T> T of(Object arrangement, Object alignment, Object composer) {
+        return interop.LayoutPolicies.row(arrangement, alignment, composer);
+    }
+}

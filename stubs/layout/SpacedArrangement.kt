@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (R8 builds
+// Arrangement.spacedBy(space) in place as `new SpacedArrangement(space)`) under its alias name: the real
+// spacedBy arrangement (interop.SpacedBox).
+package layout
+
+class SpacedArrangement(space: Float) : interop.SpacedBox(space)
