@@ -10,28 +10,28 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
 /** A real CornerBasedShape (a RoundedCornerShape) under every alias. */
-class ShapeBox(override val real: CornerBasedShape) : Box, Shape by real, w.a_2, w.e_2, w.RoundedCornerShape,
+class CornerShapeBox(override val real: CornerBasedShape) : Box, Shape by real, w.a_2, w.e_2, w.RoundedCornerShape,
     shape.RoundedShape, shapes.RoundedCornerShape, app.shape.RoundedShape, app.shape.CornerShape {
-    override fun equals(other: Any?) = other is ShapeBox && other.real == real
+    override fun equals(other: Any?) = other is CornerShapeBox && other.real == real
     override fun hashCode() = real.hashCode()
     override fun toString() = real.toString()
 }
 
 object Shapes {
     /** RoundedCornerShape(size.dp). */
-    @JvmStatic fun rounded(size: Float) = ShapeBox(RoundedCornerShape(size.dp))
+    @JvmStatic fun rounded(size: Float) = CornerShapeBox(RoundedCornerShape(size.dp))
 
     /** RoundedCornerShape(percent). */
-    @JvmStatic fun roundedPercent(percent: Int) = ShapeBox(RoundedCornerShape(percent))
+    @JvmStatic fun roundedPercent(percent: Int) = CornerShapeBox(RoundedCornerShape(percent))
 
     /** CircleShape. */
-    @JvmField val CIRCLE = ShapeBox(CircleShape)
+    @JvmField val CIRCLE = CornerShapeBox(CircleShape)
 
     /** CornerBasedShape.copy's default form: a set mask bit keeps that corner of the shape. */
-    @JvmStatic fun copy(shape: Any?, topStart: Any?, topEnd: Any?, bottomEnd: Any?, bottomStart: Any?, mask: Int): ShapeBox {
+    @JvmStatic fun copy(shape: Any?, topStart: Any?, topEnd: Any?, bottomEnd: Any?, bottomStart: Any?, mask: Int): CornerShapeBox {
         val s = Interop.out(shape) as CornerBasedShape
         fun corner(bit: Int, given: Any?, own: CornerSize) = if (mask and (1 shl bit) != 0) own else Interop.out(given) as CornerSize
-        return ShapeBox(s.copy(corner(0, topStart, s.topStart), corner(1, topEnd, s.topEnd),
+        return CornerShapeBox(s.copy(corner(0, topStart, s.topStart), corner(1, topEnd, s.topEnd),
             corner(2, bottomEnd, s.bottomEnd), corner(3, bottomStart, s.bottomStart)))
     }
 }

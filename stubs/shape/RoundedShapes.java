@@ -9,11 +9,11 @@ public final class RoundedShapes {
     private RoundedShapes() {
     }
 
-    public static interop.ShapeBox rounded(float size) {
+    public static interop.CornerShapeBox rounded(float size) {
         return interop.Shapes.rounded(size);
     }
 
-    public static interop.ShapeBox roundedPercent(int percent) {
+    public static interop.CornerShapeBox roundedPercent(int percent) {
         return interop.Shapes.roundedPercent(percent);
     }
 }

@@ -6,7 +6,7 @@ public final class Shapes {
     private Shapes() {
     }
 
-    public static interop.ShapeBox roundedCorners(float size) {
+    public static interop.CornerShapeBox roundedCorners(float size) {
         return interop.Shapes.rounded(size);
     }
 }

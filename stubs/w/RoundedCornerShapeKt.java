@@ -6,7 +6,7 @@ public final class RoundedCornerShapeKt {
     private RoundedCornerShapeKt() {
     }
 
-    public static interop.ShapeBox a(float size) {
+    public static interop.CornerShapeBox a(float size) {
         return interop.Shapes.rounded(size);
     }
 }

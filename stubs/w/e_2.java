@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under an alias name;
-// interop.ShapeBox is a real rounded-corner shape under this name.
+// interop.CornerShapeBox is a real rounded-corner shape under this name.
 package w;
 
 public interface e_2 extends w.a_2 {

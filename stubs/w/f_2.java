@@ -6,7 +6,7 @@ public final class f_2 {
     private f_2() {
     }
 
-    public static interop.ShapeBox a(float size) {
+    public static interop.CornerShapeBox a(float size) {
         return interop.Shapes.rounded(size);
     }
 }

@@ -6,7 +6,7 @@ public final class CornerShapes {
     private CornerShapes() {
     }
 
-    public static interop.ShapeBox rounded(float size) {
+    public static interop.CornerShapeBox rounded(float size) {
         return interop.Shapes.rounded(size);
     }
 }

@@ -16,6 +16,6 @@ public final class x7_2 {
 
     public static Object a(int token, Object composer) {
         Shape shape = ShapesKt.getValue(ShapeKeyTokens.values()[token - 1], (Composer) composer, 0);
-        return shape instanceof CornerBasedShape ? new interop.ShapeBox((CornerBasedShape) shape) : shape;
+        return shape instanceof CornerBasedShape ? new interop.CornerShapeBox((CornerBasedShape) shape) : shape;
     }
 }
