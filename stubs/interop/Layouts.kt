@@ -87,6 +87,14 @@ object Layouts {
     @JvmStatic fun border(modifier: Any?, border: Any?, shape: Any?) =
         box(m(modifier).border(Interop.out(border) as BorderStroke, (Interop.out(shape) ?: RectangleShape) as Shape))
 
+    /**
+     * border(width.dp, brush, shape) (R8 builds it in place as the foundation-internal
+     * BorderModifierNodeElement, whose constructor is private).
+     */
+    @JvmStatic fun border(modifier: Any?, width: Float, brush: Any?, shape: Any?) =
+        box(m(modifier).border(width.dp, Interop.out(brush) as androidx.compose.ui.graphics.Brush,
+            (Interop.out(shape) ?: RectangleShape) as Shape))
+
     /** clickable(enabled, onClick) with R8's default mask (bit 0 enabled; label and role stay null). */
     @JvmStatic fun clickable(modifier: Any?, enabled: Boolean, onClick: Any?, mask: Int): ModifierBox {
         @Suppress("UNCHECKED_CAST")
