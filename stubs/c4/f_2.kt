@@ -3,6 +3,8 @@
 // kotlinx.serialization's PrimitiveSerialDescriptor, K1 kotlin's `to`, X0 Char.isWhitespace. Hands on to the real functions.
 package c4
 
+import androidx.compose.material.icons.filled.Remove
+
 import java.io.Closeable
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
@@ -51,4 +53,30 @@ object f_2 {
     /** Char.isWhitespace(). */
     @JvmStatic
     fun X0(char: Char): Boolean = char.isWhitespace()
+
+    @JvmStatic
+    fun g(onClick: Any?, modifier: Any?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: Any?,
+        composer: Any?, changed: Int, defaults: Int) =
+        interop.Material.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults)
+
+    @JvmStatic
+    fun K0(value: Int): Long = interop.UiText.sp(value)
+
+    @JvmStatic
+    fun e(resId: Int, weight: Any?): z1.q_2 = interop.FontBox.of(resId, weight)
+
+    @JvmField var a: b1.f_2? = null
+    @JvmField var f: b1.f_2? = null
+    @JvmField var g: b1.f_2? = null
+    @JvmField var h_3: b1.f_2? = null
+    @JvmField var k_3: b1.f_2? = null
+    @JvmField var l_3: b1.f_2? = null
+
+    @JvmStatic fun C0(): b1.f_2 = interop.UiIcons.close
+    @JvmStatic fun z0(): b1.f_2 = interop.UiIcons.add
+    @JvmStatic fun B0(): b1.f_2 = interop.UiIcons.checkCircle
+    @JvmStatic fun E0(): b1.f_2 = interop.UiIcons.delete
+    // Needs material-icons-extended on the class path:
+    @JvmStatic fun I0(): b1.f_2 = b1.f_2(androidx.compose.material.icons.Icons.Filled.Remove)
+    //   (import androidx.compose.material.icons.filled.Remove)
 }

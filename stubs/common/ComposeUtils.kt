@@ -5,4 +5,9 @@ package common
 object ComposeUtils {
     @JvmStatic
     fun r(): Nothing = i6.h_2.r()
+
+    @JvmStatic
+    fun b(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+        contentPadding: Any?, interactionSource: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) =
+        interop.Material.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults)
 }

@@ -22,6 +22,8 @@ open class p0_2(override val real: ProvidableCompositionLocal<Any?>) : Box, runt
     }
 }
 
-class n3_2(defaultFactory: () -> Any?) : p0_2(staticCompositionLocalOf(defaultFactory))
+class n3_2(real: ProvidableCompositionLocal<Any?>) : p0_2(real) {
+    constructor(defaultFactory: () -> Any?) : this(staticCompositionLocalOf(defaultFactory))
+}
 
 class w1_2(override val real: ProvidedValue<*>) : Box, runtime.ProvidedLocal

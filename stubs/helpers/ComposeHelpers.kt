@@ -5,4 +5,6 @@ package helpers
 object ComposeHelpers {
     @JvmStatic
     fun setNodeProperty(composer: Any?, value: Any?, setter: Any?) = interop.Nodes.set(composer, value, setter)
+
+    @JvmStatic fun noticeIcon(): b1.f_2 = interop.UiIcons.info
 }

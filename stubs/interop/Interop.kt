@@ -28,6 +28,8 @@ object Interop {
 
     init {
         register(Platform::convert)
+        register(UiConvert::wrap)
+        register(MaterialConvert::wrap)
     }
 
     @JvmStatic

@@ -4,6 +4,8 @@
 package interop;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -47,5 +49,14 @@ public final class Runtime {
 
     public static RuntimeException throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** CompositionLocalProvider(values, content): the stand-in provided values are unwrapped. */
+    public static void provide(Object[] values, Object content, Object composer, int changed) {
+        ProvidedValue[] real = new ProvidedValue[values.length];
+        for (int i = 0; i < values.length; i++) {
+            real[i] = (ProvidedValue) Interop.out(values[i]);
+        }
+        CompositionLocalKt.CompositionLocalProvider(real, (kotlin.jvm.functions.Function2) Fn.adapt(content), (Composer) composer, changed);
     }
 }

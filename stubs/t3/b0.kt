@@ -3,6 +3,9 @@
 // navigation-compose's NavGraphBuilder.composable.
 package t3
 
+import androidx.compose.material.icons.filled.Train
+import androidx.compose.material.icons.filled.Shield
+
 object b0 {
     @JvmStatic
     fun c1(builder: androidx.lifecycle.b0, key: String, value: String?): e7.m_2? =
@@ -19,4 +22,15 @@ object b0 {
     @JvmStatic
     fun J(builder: f3.b0, route: String, arguments: List<*>?, content: Any, mask: Int) =
         interop.PlatformJava.composable(builder, route, arguments, content, mask)
+
+    @JvmField var a: b1.f_2? = null
+    @JvmField var b: b1.f_2? = null
+    @JvmField var c: b1.f_2? = null
+    @JvmField var f: b1.f_2? = null
+    @JvmField var g: b1.f_2? = null
+    @JvmField var j: b1.f_2? = null
+
+    // GUESSES (see above); need material-icons-extended:
+    @JvmStatic fun T0(): b1.f_2 = b1.f_2(androidx.compose.material.icons.Icons.Filled.Train)
+    @JvmStatic fun R0(): b1.f_2 = b1.f_2(androidx.compose.material.icons.Icons.Filled.Shield)
 }

@@ -11,4 +11,19 @@ object ComposeButtons {
 
     @JvmStatic
     fun V1(composer: Any?, value: Any?, setter: Any?) = interop.Nodes.set(composer, value, setter)
+
+    @JvmStatic
+    fun k(modifier: Any?, thickness: Float, color: Long, composer: Any?, changed: Int, defaults: Int) =
+        interop.Material.horizontalDivider(modifier, thickness, color, composer, changed, defaults)
+
+    @JvmStatic
+    fun divider(modifier: Any?, thickness: Float, color: Long, composer: Any?, changed: Int, defaults: Int) =
+        interop.Material.horizontalDivider(modifier, thickness, color, composer, changed, defaults)
+
+    @JvmStatic
+    fun column(modifier: Any?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, arrangement: Any?, alignment: Any?,
+        flingBehavior: Any?, userScrollEnabled: Boolean, content: Any?, composer: Any?, changed: Int, defaults: Int) =
+        interop.Lazy.column(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults)
+
+    @JvmField var supportAgentIcon: vector.ImageVector? = null
 }

@@ -38,4 +38,9 @@ object z_2 {
 
     @JvmStatic
     fun f(first: String?, second: String?): String = first + second
+
+    /** New PathBuilder (R8 merge kind) after moveTo(x0, y0) and lineTo(x1, y1). */
+    @JvmStatic
+    fun o(kind: Int, x0: Float, y0: Float, x1: Float, y1: Float): l.b_2 =
+        l.b_2(kind).also { it.y(x0, y0); it.w(x1, y1) }
 }

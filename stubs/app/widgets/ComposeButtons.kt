@@ -8,4 +8,8 @@ object ComposeButtons {
 
     @JvmStatic
     fun composableLambda(composer: Any?, key: Int, block: Any): n0.b_2 = interop.Runtime.lambda(composer, key, block)
+
+    @JvmStatic
+    fun divider(modifier: Any?, thickness: Float, color: Long, composer: Any?, changed: Int, defaults: Int) =
+        interop.Material.horizontalDivider(modifier, thickness, color, composer, changed, defaults)
 }

@@ -16,4 +16,7 @@ object ComposeButtons {
     /** rememberComposableLambda. */
     @JvmStatic
     fun rememberComposableLambda(composer: Any?, key: Int, block: Any): n0.b_2 = interop.Runtime.lambda(composer, key, block)
+
+    @JvmField var previousDayIcon: b1.f_2? = null
+    @JvmField var filterListIcon: b1.f_2? = null
 }

@@ -1,5 +1,8 @@
 package u3
 
+import androidx.compose.material.icons.filled.VerifiedUser
+import androidx.compose.material.icons.filled.Train
+
 import android.Manifest
 import android.content.Context
 import androidx.core.content.ContextCompat
@@ -58,4 +61,35 @@ object i0_2 {
     /** navigation-compose's createNavController(context): the controller rememberNavController makes. */
     @JvmStatic
     fun S(context: Context): f3.d0_2 = interop.Platform.createNavController(context)
+
+    @JvmStatic
+    fun n(modifier: Any?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, arrangement: Any?, alignment: Any?,
+        flingBehavior: Any?, userScrollEnabled: Boolean, content: Any?, composer: Any?, changed: Int, defaults: Int) =
+        interop.Lazy.column(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults)
+
+    @JvmStatic
+    fun p(modifier: Any?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, arrangement: Any?, alignment: Any?,
+        flingBehavior: Any?, userScrollEnabled: Boolean, content: Any?, composer: Any?, changed: Int, defaults: Int) =
+        interop.Lazy.row(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults)
+
+    @JvmStatic
+    fun k(modifier: Any?, thickness: Float, color: Long, composer: Any?, changed: Int, defaults: Int) =
+        interop.Material.horizontalDivider(modifier, thickness, color, composer, changed, defaults)
+
+    @JvmStatic
+    fun h(targetState: Any?, modifier: Any?, animationSpec: Any?, label: String?, content: Any?, composer: Any?,
+        changed: Int, defaults: Int) =
+        interop.AnimationCalls.crossfade(targetState, modifier, animationSpec, label, content, composer, changed, defaults)
+
+    @JvmStatic
+    fun i(transition: Any?, modifier: Any?, animationSpec: Any?, contentKey: Any?, content: Any?, composer: Any?,
+        changed: Int, defaults: Int) =
+        interop.AnimationCalls.transitionCrossfade(transition, modifier, animationSpec, contentKey, content, composer,
+            changed, defaults)
+
+    @JvmField var j: b1.f_2? = null
+
+    // GUESSES:
+    @JvmStatic fun p1(): b1.f_2 = b1.f_2(androidx.compose.material.icons.Icons.Filled.VerifiedUser)
+    @JvmStatic fun e1(): b1.f_2 = b1.f_2(androidx.compose.material.icons.Icons.Filled.Train)
 }

@@ -19,4 +19,11 @@ object ComposeButtons {
 
     @JvmStatic
     fun throwIndexOverflow(): Nothing = throw interop.Runtime.throwIndexOverflow()
+
+    @JvmStatic
+    fun divider(modifier: Any?, thickness: Float, color: Long, composer: Any?, changed: Int, defaults: Int) =
+        interop.Material.horizontalDivider(modifier, thickness, color, composer, changed, defaults)
+
+    @JvmField var campaignIcon: app.vector.VectorImage? = null
+    @JvmField var darkModeIcon: app.vector.VectorImage? = null
 }

@@ -21,4 +21,8 @@ object PhoneIconCache {
     @JvmStatic
     fun launch(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: Function2<*, *, *>, mask: Int): Job =
         c4.f_2.b1(scope, context, start, block, mask)
+
+    @JvmField var cachedIcon: vector.ImageVector? = null
+
+    @JvmStatic fun boldWeight(): z1.d0_2 = z1.d0_2.o
 }
