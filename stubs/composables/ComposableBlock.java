@@ -2,5 +2,5 @@
 // real composable lambda under this name.
 package composables;
 
-public interface ComposableBlock extends androidx.compose.runtime.internal.ComposableLambda {
+public interface ComposableBlock {
 }

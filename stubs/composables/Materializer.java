@@ -2,5 +2,6 @@
 // it under this name, and invoke(3) its call.
 package composables;
 
-public interface Materializer extends androidx.compose.runtime.internal.ComposableLambda {
+public interface Materializer {
+    Object invoke(Object first, Object second, Object third);
 }

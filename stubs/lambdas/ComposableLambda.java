@@ -2,5 +2,6 @@
 // real composable lambda under this name, and invoke(3) its call.
 package lambdas;
 
-public interface ComposableLambda extends androidx.compose.runtime.internal.ComposableLambda {
+public interface ComposableLambda {
+    Object invoke(Object first, Object second, Object third);
 }

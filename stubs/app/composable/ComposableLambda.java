@@ -2,5 +2,5 @@
 // real composable lambda under this name.
 package app.composable;
 
-public interface ComposableLambda extends androidx.compose.runtime.internal.ComposableLambda {
+public interface ComposableLambda {
 }

@@ -2,5 +2,6 @@
 // it under this name, and render(3) its call.
 package app.content;
 
-public interface Materializer extends androidx.compose.runtime.internal.ComposableLambda {
+public interface Materializer {
+    Object render(Object first, Object composer, Object changed);
 }

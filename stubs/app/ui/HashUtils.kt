@@ -4,4 +4,7 @@ package app.ui
 object HashUtils {
     @JvmStatic
     fun combineLong(value: Long, hash: Int, factor: Int): Int = (hash + value.hashCode()) * factor
+
+    @JvmStatic
+    fun combineInt(value: Int, hash: Int, factor: Int): Int = (hash + value.hashCode()) * factor
 }

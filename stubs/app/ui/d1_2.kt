@@ -18,4 +18,9 @@ object d1_2 {
 
     @JvmStatic
     fun j(composer: Any?, isNode: Boolean, key: Int): Any? = interop.Runtime.endAndRead(composer, isNode, key)
+
+    /** rememberCoroutineScope's holder for the scope, remembered in the current slot. */
+    @JvmStatic
+    fun i(scope: kotlinx.coroutines.CoroutineScope, composer: Any?): f0.d0_2 =
+        f0.d0_2(scope).also { (composer as androidx.compose.runtime.Composer).updateRememberedValue(it) }
 }
