@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.input.TextFieldValue under its shortened name (the real
-// class is final, so this wraps it in `real`): b the selection (packed TextRange); a(value, text,
+// class is final, so this wraps it in `real`): a the text, b the selection (packed TextRange); a(value, text,
 // selection, mask) is copy's $default form (mask bit 0 text, 2 composition keep their values).
 package a2
 
@@ -11,6 +11,10 @@ import interop.UiBits
 import interop.UiText
 
 class b0(override val real: TextFieldValue) : Box {
+    /** The text. */
+    @JvmField
+    val a: u1.e_2 = u1.e_2.of(real.annotatedString)
+
     @JvmField
     val b: Long = UiBits.textRange(real.selection)
 

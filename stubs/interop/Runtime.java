@@ -59,4 +59,14 @@ public final class Runtime {
         }
         CompositionLocalKt.CompositionLocalProvider(real, (kotlin.jvm.functions.Function2) Fn.adapt(content), (Composer) composer, changed);
     }
+
+    /** rememberUpdatedState(value), as the stand-in state. */
+    public static f0.StateBox updatedState(Object value, Object composer) {
+        return new f0.StateBox((androidx.compose.runtime.MutableState) SnapshotStateKt.rememberUpdatedState(value, (Composer) composer, 0));
+    }
+
+    /** Composer.materialize(modifier): composed modifiers resolved, as the stand-in modifier. */
+    public static ModifierBox materialize(Object composer, Object modifier) {
+        return ModifierBox.of(androidx.compose.ui.ComposedModifierKt.materialize((Composer) composer, ModifierBox.unbox(modifier)));
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class of library statics under a shortened name: e Card, l
-// OutlinedCard, b AnimatedVisibility, a AnimatedEnterExit. Hands on to interop (the real
+// OutlinedCard, b AnimatedVisibility, a AnimatedEnterExit, F the app logo's painter. Hands on to interop (the real
 // material3 and animation composables).
 package s6
 
@@ -24,4 +24,8 @@ object c0_2 {
         composer: Any?, changed: Int, defaults: Int) =
         interop.AnimationCalls.animatedEnterExit(transition, visible, modifier, enter, exit, shouldDispose, content, composer,
             changed, defaults)
+
+    /** The app's logo painter (painterResource(R.drawable.logo)). */
+    @JvmStatic
+    fun F(composer: Any?): a1.b_2 = app.ui.Painters.logo(composer)
 }

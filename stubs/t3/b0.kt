@@ -3,6 +3,7 @@
 // navigation-compose's NavGraphBuilder.composable.
 package t3
 
+import androidx.compose.material.icons.filled.ChevronLeft
 import androidx.compose.material.icons.filled.Train
 import androidx.compose.material.icons.filled.Shield
 
@@ -33,4 +34,7 @@ object b0 {
     // GUESSES (see above); need material-icons-extended:
     @JvmStatic fun T0(): b1.f_2 = b1.f_2(androidx.compose.material.icons.Icons.Filled.Train)
     @JvmStatic fun R0(): b1.f_2 = b1.f_2(androidx.compose.material.icons.Icons.Filled.Shield)
+
+    /** Icons.Filled.ChevronLeft (the "next day" arrow in RTL). */
+    @JvmStatic fun M0(): b1.f_2 = b1.f_2(androidx.compose.material.icons.Icons.Filled.ChevronLeft)
 }

@@ -2,6 +2,7 @@
 // composableLambda rememberComposableLambda, V1 Updater.set. Hands on to interop.
 package widgets
 
+import androidx.compose.material.icons.filled.DesktopWindows
 object ComposeButtons {
     @JvmStatic
     fun setUpdate(composer: Any?, value: Any?, setter: Any?) = interop.Nodes.set(composer, value, setter)
@@ -26,4 +27,7 @@ object ComposeButtons {
         interop.Lazy.column(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults)
 
     @JvmField var supportAgentIcon: vector.ImageVector? = null
+
+    /** Icons.Filled.DesktopWindows (the Windows app row). */
+    @JvmStatic fun getWindowsIcon(): b1.f_2 = b1.f_2(androidx.compose.material.icons.Icons.Filled.DesktopWindows)
 }

@@ -1,5 +1,5 @@
-// Stand-in for painterResource under an alias name: logo(composer) paints the app's logo drawable
-// (R.drawable.logo, looked up by name). Hands on to the real painterResource.
+// Stand-in for painterResource under an alias name: logo(composer) paints the app's logo drawable.
+// Hands on to the real painterResource.
 package app.ui;
 
 public final class Painters {
@@ -7,6 +7,6 @@ public final class Painters {
     }
 
     public static a1.b_2 logo(Object composer) {
-        return interop.UiPainters.drawable("logo", (androidx.compose.runtime.Composer) composer, 0);
+        return interop.UiPainters.logo((androidx.compose.runtime.Composer) composer, 0);
     }
 }

@@ -1,5 +1,6 @@
 package u3
 
+import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material.icons.filled.VerifiedUser
 import androidx.compose.material.icons.filled.Train
 
@@ -48,7 +49,7 @@ object i0_2 {
 
     /** listOf(vararg elements). */
     @JvmStatic
-    fun <T> v1(elements: Array<out T>): List<T> = listOf(*elements)
+    fun <T> v1(vararg elements: T): List<T> = listOf(*elements)
 
     /** throwIndexOverflow (kotlin.collections). */
     @JvmStatic
@@ -92,4 +93,13 @@ object i0_2 {
     // GUESSES:
     @JvmStatic fun p1(): b1.f_2 = b1.f_2(androidx.compose.material.icons.Icons.Filled.VerifiedUser)
     @JvmStatic fun e1(): b1.f_2 = b1.f_2(androidx.compose.material.icons.Icons.Filled.Train)
+
+    /** Icons.Filled.Add (the stepper's "increase"). */
+    @JvmStatic fun Y0(): b1.f_2 = interop.UiIcons.add
+
+    /** Icons.Filled.Refresh. */
+    @JvmStatic fun l1(): b1.f_2 = b1.f_2(androidx.compose.material.icons.Icons.Filled.Refresh)
+
+    /** rememberUpdatedState(value). */
+    @JvmStatic fun O1(value: Any?, composer: Any?): f0.StateBox = interop.Runtime.updatedState(value, composer)
 }

@@ -1,5 +1,6 @@
 package ui
 
+import androidx.compose.material.icons.filled.Refresh
 import kotlin.coroutines.CoroutineContext
 
 /**
@@ -22,4 +23,7 @@ object ComposeButtons {
     /** CoroutineScope(context). */
     @JvmStatic
     fun createScope(context: CoroutineContext): x6.e_2 = x6.e_2(context)
+
+    /** Icons.Filled.Refresh. */
+    @JvmStatic fun refreshIcon(): b1.f_2 = b1.f_2(androidx.compose.material.icons.Icons.Filled.Refresh)
 }

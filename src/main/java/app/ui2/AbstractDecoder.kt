@@ -1,5 +1,8 @@
 package app.ui2
 
+import androidx.compose.material.icons.filled.PrivacyTip
+import androidx.compose.material.icons.filled.SmartToy
+import androidx.compose.material.icons.filled.AccountBalanceWallet
 import kotlin.coroutines.CoroutineContext
 
 /**
@@ -15,4 +18,13 @@ object AbstractDecoder {
     /** Float.coerceAtMost(maximumValue). */
     @JvmStatic
     fun coerceAtMost(value: Float, maximumValue: Float): Float = value.coerceAtMost(maximumValue)
+
+    /** Icons.Filled.AccountBalanceWallet. */
+    @JvmStatic fun balanceIcon(): b1.f_2 = b1.f_2(androidx.compose.material.icons.Icons.Filled.AccountBalanceWallet)
+
+    /** Icons.Filled.SmartToy. */
+    @JvmStatic fun getSmartToyIcon(): b1.f_2 = b1.f_2(androidx.compose.material.icons.Icons.Filled.SmartToy)
+
+    /** Icons.Filled.PrivacyTip. */
+    @JvmStatic fun getPrivacyTipIcon(): b1.f_2 = b1.f_2(androidx.compose.material.icons.Icons.Filled.PrivacyTip)
 }
