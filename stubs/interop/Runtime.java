@@ -67,6 +67,6 @@ public final class Runtime {
 
     /** Composer.materialize(modifier): composed modifiers resolved, as the stand-in modifier. */
     public static ModifierBox materialize(Object composer, Object modifier) {
-        return ModifierBox.of(androidx.compose.ui.ComposedModifierKt.materialize((Composer) composer, ModifierBox.unbox(modifier)));
+        return ModifierBox.of(androidx.compose.ui.ComposedModifierKt.materializeModifier((Composer) composer, ModifierBox.unbox(modifier)));
     }
 }
