@@ -41,6 +41,7 @@ object Interop {
     @JvmStatic
     fun wrap(value: Any?): Any? {
         if (value == null || value is Box) return value
+        if (value === Unit) return v5.w_2.a
         if (value is Composer) return composer(value)
         @Suppress("UNCHECKED_CAST")
         if (value is androidx.compose.runtime.MutableState<*>) return f0.StateBox(value as androidx.compose.runtime.MutableState<Any?>)

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow.FlowCollector under its shortened name: d(value,
-// continuation) is emit.
+// continuation) is emit; the value reaches d as a stand-in (interop.Interop.wrap).
 package v6
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -11,7 +11,7 @@ interface g_2 : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         suspendCoroutineUninterceptedOrReturn<Unit> { cont ->
             @Suppress("UNCHECKED_CAST")
-            d(value, z5.e_2.of(cont as kotlin.coroutines.Continuation<Any?>))
+            d(interop.Interop.wrap(value), z5.e_2.of(cont as kotlin.coroutines.Continuation<Any?>))
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.booking
 
 import booking.PaymentResultParser
-import store.BookingStore
+import f3.d0_2 as BookingStore
 
 internal class SessionCollector(private val store: BookingStore) {
     suspend fun collect() {

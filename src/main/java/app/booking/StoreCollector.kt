@@ -1,7 +1,7 @@
 package app.booking
 
 import app.network.UnauthorizedEvents
-import store.BookingStore
+import f3.d0_2 as BookingStore
 
 /**
  * Only forwards one event flow; holds no state beyond the store.
