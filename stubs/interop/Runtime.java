@@ -69,4 +69,10 @@ public final class Runtime {
     public static ModifierBox materialize(Object composer, Object modifier) {
         return ModifierBox.of(androidx.compose.ui.ComposedModifierKt.materializeModifier((Composer) composer, ModifierBox.unbox(modifier)));
     }
+
+    /** rememberSaveable(*inputs, saver, init) with the default key. */
+    public static Object saveable(Object[] inputs, Object saver, h6.a_2 init, Object composer) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs,
+                (androidx.compose.runtime.saveable.Saver) Interop.out(saver), null, init, (Composer) composer, 0, 4);
+    }
 }

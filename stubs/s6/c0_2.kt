@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class of library statics under a shortened name: e Card, l
-// OutlinedCard, b AnimatedVisibility, a AnimatedEnterExit, F the app logo's painter. Hands on to interop (the real
+// OutlinedCard, b AnimatedVisibility, a AnimatedEnterExit, F the app logo's painter, x the text handle's shape. Hands on to interop (the real
 // material3 and animation composables).
 package s6
 
@@ -28,4 +28,11 @@ object c0_2 {
     /** The app's logo painter (painterResource(R.drawable.logo)). */
     @JvmStatic
     fun F(composer: Any?): a1.b_2 = app.ui.Painters.logo(composer)
+
+    /** The text-selection handle's shape: a circle of the radius (foundation's handle image). */
+    @JvmStatic
+    fun x(scope: u0.d_2, radius: Float): x0.y_2 =
+        object : x0.y_2, androidx.compose.ui.graphics.Path by androidx.compose.ui.graphics.Path() {}.apply {
+            addOval(androidx.compose.ui.geometry.Rect(0f, 0f, 2 * radius, 2 * radius))
+        }
 }

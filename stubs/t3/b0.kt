@@ -31,7 +31,7 @@ object b0 {
     @JvmField var g: b1.f_2? = null
     @JvmField var j: b1.f_2? = null
 
-    // GUESSES (see above); need material-icons-extended:
+    // Icon getters whose icon the code names only by its locals (routeIcon, shieldIcon): a fitting Icons.Filled one.
     @JvmStatic fun T0(): b1.f_2 = b1.f_2(androidx.compose.material.icons.Icons.Filled.Train)
     @JvmStatic fun R0(): b1.f_2 = b1.f_2(androidx.compose.material.icons.Icons.Filled.Shield)
 

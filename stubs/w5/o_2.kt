@@ -4,5 +4,5 @@ package w5
 
 object o_2 {
     @JvmStatic
-    fun u2(list: MutableList<Any?>, predicate: (Any?) -> Boolean): Boolean = list.removeAll(predicate)
+    fun u2(list: MutableList<Any?>, predicate: (Any?) -> Any?): Boolean = list.removeAll { predicate(it) == true }
 }

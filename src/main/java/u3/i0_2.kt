@@ -59,6 +59,11 @@ object i0_2 {
     @JvmStatic
     fun Z1() = interop.KotlinInternals.throwCountOverflow()
 
+    /** rememberSaveable(*inputs, saver = saver, init = init): the nav controller kept across restarts. */
+    @JvmStatic
+    fun N1(inputs: Array<Any?>, saver: Any?, init: h6.a_2, composer: Any?, changed: Int): Any? =
+        interop.Runtime.saveable(inputs, saver, init, composer)
+
     /** navigation-compose's createNavController(context): the controller rememberNavController makes. */
     @JvmStatic
     fun S(context: Context): f3.d0_2 = interop.Platform.createNavController(context)
@@ -90,7 +95,7 @@ object i0_2 {
 
     @JvmField var j: b1.f_2? = null
 
-    // GUESSES:
+    // Icon getters whose icon the code names only by its locals (guaranteeIcon, brandIcon): a fitting Icons.Filled one.
     @JvmStatic fun p1(): b1.f_2 = b1.f_2(androidx.compose.material.icons.Icons.Filled.VerifiedUser)
     @JvmStatic fun e1(): b1.f_2 = b1.f_2(androidx.compose.material.icons.Icons.Filled.Train)
 

@@ -2,7 +2,6 @@ package app.auth;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.z_2;
 
 import app.bot.BotConnectCards;
@@ -254,7 +253,7 @@ public final class BotLinkContent extends i6.i_2 implements h6.f_2 {
                     i1_2 cardElevation = r2_2.e(noElevation, composerImpl, 62);
                     float borderWidth = 1;
                     v_2 border = androidx.compose.foundation.a_2.a(borderWidth, l4_2.g(composerImpl).B);
-                    FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+                    r0.o_2 fillWidth = androidx.compose.foundation.layout.d_2.a;
                     // Both connect cards are always drawn. Their index (0 or 1) selects what each
                     // BotConnectCards shows.
                     c0_2.e(fillWidth, cardShape, cardColors, cardElevation, border, i0_2.u0(composerImpl, -781778548, new BotConnectCards(statusState, errorState, scope, countdownState, loadingState, linkCodeState, 0)), composerImpl,
@@ -308,7 +307,7 @@ public final class BotLinkContent extends i6.i_2 implements h6.f_2 {
                         }
                     }
                     r0.l_2 baseModifier = r0.l_2.b;
-                    FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+                    r0.o_2 fillWidth = androidx.compose.foundation.layout.d_2.a;
                     float largeSpacing = 24;
                     r0.o_2 contentModifier = androidx.compose.foundation.layout.a_2.n(fillWidth, largeSpacing);
                     r0.e_2 horizontalAlignment = r0.a_2.s;
@@ -379,12 +378,12 @@ public final class BotLinkContent extends i6.i_2 implements h6.f_2 {
                     // instance instead of building a new one each time.
                     Object remembered = composerImpl.P();
                     if (remembered == f0.l_2.h) {
-                        remembered = new CodeChangeLambda(codeState, errorState, 1);
+                        remembered = new DigitInputHandler(codeState, errorState, 1);
                         composerImpl.l0(remembered);
                     }
                     h6.c_2 onCodeChange = (h6.c_2) remembered;
                     composerImpl.t(false);
-                    h6_2.a(code, onCodeChange, fillWidth, false, false, fieldStyle, ComposableSingletons.codeFieldLabel, null, null, null, null, null, null, isError, visualTransformation, keyboardOptions,
+                    h6_2.a(code, onCodeChange, fillWidth, false, false, fieldStyle, ScreenLambdas.sectionLambdaA, null, null, null, null, null, null, isError, visualTransformation, keyboardOptions,
                             null, true, 0, 0, null, fieldShape, null, composerImpl, 1573296, 12804096, 0, 6102936);
                     composerImpl.Z(-1394843775);
                     // Error text and its 8 spacer appear only for a non-null error. The ""
@@ -419,7 +418,7 @@ public final class BotLinkContent extends i6.i_2 implements h6.f_2 {
                         // the timer. The scope and phone are captured here for reuse by the verify
                         // button.
                         i6.h_2.g(new s_2(clickScope = scope, countdownState, clickPhone = phone, 6), null, false, null, null, null, null, null, null,
-                                ComposableSingletons.resendButtonContent, composerImpl, 805306368, 510);
+                                ScreenLambdas.buttonLambdaB, composerImpl, 805306368, 510);
                         composerImpl.t(false);
                     }
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(baseModifier, largeSpacing), composerImpl);
@@ -435,12 +434,12 @@ public final class BotLinkContent extends i6.i_2 implements h6.f_2 {
                     // clickScope and clickPhone are set to scope and phone in both countdown
                     // branches, so the verify action always gets the same values as the resend
                     // action.
-                    i6.h_2.b(new VerifyCodeLambda(clickScope, codeState, errorState, loadingState, clickPhone, onSuccess, onComplete), buttonModifier, canVerify, buttonShape, buttonColors, null, null, null, null,
-                            i0_2.u0(composerImpl, -1154182170, new ButtonContentLambda(loadingState, 1)), composerImpl, 805306416, 480);
+                    i6.h_2.b(new SubmitHandler(clickScope, codeState, errorState, loadingState, clickPhone, onSuccess, onComplete), buttonModifier, canVerify, buttonShape, buttonColors, null, null, null, null,
+                            i0_2.u0(composerImpl, -1154182170, new PaymentScreenLambda(loadingState, 1)), composerImpl, 805306416, 480);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(baseModifier, mediumSize), composerImpl);
                     // The edit-phone callback is handed over as is. It is drawn even while loading
                     // or during the countdown.
-                    i6.h_2.g(onEditPhone, null, false, null, null, null, null, null, null, ComposableSingletons.editPhoneButtonContent, composerImpl, 805306368, 510);
+                    i6.h_2.g(onEditPhone, null, false, null, null, null, null, null, null, ScreenLambdas.buttonLambdaC, composerImpl, 805306368, 510);
                     z_2.x(composerImpl, false, true, false, false);
                     return unit;
                 }

@@ -22,7 +22,7 @@ import core.Unit;
  * Text-change callback. kind picks the normalising rule, textState receives the result and
  * errorState is reset.
  */
-public final class DigitInputHandler extends ComposeLambda implements Function1
+public final class DigitInputHandler extends ComposeLambda implements Function1, h6.c_2
 {
     public final int kind;
     public final MutableState textState;

@@ -1,6 +1,5 @@
 package app.auth;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.z_2;
 
 import app.login.LoginActions;
@@ -93,7 +92,7 @@ public final class OrderScreenContent extends i6.i_2 implements h6.f_2 {
                             return unit;
                         }
                     }
-                    FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+                    r0.o_2 fillWidth = androidx.compose.foundation.layout.d_2.a;
                     float largeSpace = 24;
                     r0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.n(fillWidth, largeSpace);
                     b0 coroutineScope = scope;
@@ -165,13 +164,13 @@ public final class OrderScreenContent extends i6.i_2 implements h6.f_2 {
                     // recompositions reuse the same instance. f0.l_2.h marks an empty slot.
                     Object onValueChange = composerImpl.P();
                     if (onValueChange == f0.l_2.h) {
-                        onValueChange = new TextChangeHandler(textState, errorState, 0);
+                        onValueChange = new DigitInputHandler(textState, errorState, 0);
                         composerImpl.l0(onValueChange);
                     }
                     h6.c_2 valueChangeHandler = (h6.c_2) onValueChange;
                     composerImpl.t(false);
-                    h6_2.a(value, valueChangeHandler, fillWidth, false, false, fieldStyle, LoginComposables.phoneLabel,
-                            LoginComposables.phonePlaceholder, LoginComposables.phoneIcon, null, null, null, null,
+                    h6_2.a(value, valueChangeHandler, fillWidth, false, false, fieldStyle, SectionLambdas.sectionA,
+                            SectionLambdas.sectionB, SectionLambdas.sectionC, null, null, null, null,
                             hasError, transformation, keyboardOptions, null, true, 0, 0, null, fieldShape, null,
                             composerImpl, 114819504, 12804096, 0, 6102552);
                     // error message below the field
@@ -203,7 +202,7 @@ public final class OrderScreenContent extends i6.i_2 implements h6.f_2 {
                     // confirm callback. The button content reads the submitting state.
                     i6.h_2.b(new LoginActions(coroutineScope, textState, errorState, submittingState, onConfirm, 1),
                             buttonModifier, enabled, buttonShape, buttonColors, null, null, null, null,
-                            i0_2.u0(composerImpl, -470397182, new SubmitButtonContent(submittingState, 0)),
+                            i0_2.u0(composerImpl, -470397182, new PaymentScreenLambda(submittingState, 0)),
                             composerImpl, 805306416, 480);
                     // Closes the groups opened for the column, in reverse order.
                     z_2.x(composerImpl, false, true, false, false);

@@ -1,6 +1,5 @@
 package app.auth;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.z_2;
 
@@ -320,7 +319,7 @@ public final class PaymentScreenLambda extends i6.i_2 implements h6.f_2 {
                     g1_2 dialogState = (g1_2) remembered;
                     composerImpl.t(false);
                     r0.f_2 verticalAlignment = r0.a_2.p;
-                    FillElement fillModifier = androidx.compose.foundation.layout.d_2.a;
+                    r0.o_2 fillModifier = androidx.compose.foundation.layout.d_2.a;
                     composerImpl.Z(693286680);
                     j0_2 measurePolicy = b1_2.a(r.i_2.a, verticalAlignment, composerImpl);
                     composerImpl.Z(-1323940314);

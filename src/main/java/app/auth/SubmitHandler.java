@@ -76,8 +76,8 @@ public final class SubmitHandler extends i6.i_2 implements h6.a_2 {
                     for (int digit = 0; digit < 10; digit++) {
                         // Each pass replaces one digit from both localized sets with its ASCII
                         // form. Other characters are kept and still count toward the length.
-                        value = q6.j_2.o1(q6.j_2.o1(value, PersianTextUtils.primaryDigits[digit], String.valueOf(digit)),
-                                PersianTextUtils.secondaryDigits[digit], String.valueOf(digit));
+                        value = q6.j_2.o1(q6.j_2.o1(value, PersianTextUtils.EXTENDED_PERSIAN_DIGITS[digit], String.valueOf(digit)),
+                                PersianTextUtils.ARABIC_INDIC_DIGITS[digit], String.valueOf(digit));
                     }
                 }
                 // Exactly 5 characters are required. For example, five localized digits normalize
@@ -90,7 +90,8 @@ public final class SubmitHandler extends i6.i_2 implements h6.a_2 {
                 // before the task can finish.
                 submittingState.setValue(Boolean.TRUE);
                 errorState.setValue(null);
-                c4.f_2.b1(coroutineScope, null, 0, new VerifyOtpTask((String) orderState, value, this.onDone, (h6.a_2) phoneState, this.errorState$delegate, this.submittingState$delegate, null), 3);
+                String code = value;
+                c4.f_2.b1(coroutineScope, null, 0, (h6.e_2) (scope, continuation) -> VerifyOtpTaskKt.VerifyOtpTask((String) orderState, code, (kotlin.jvm.functions.Function0) this.onDone, (kotlin.jvm.functions.Function0) phoneState, this.errorState$delegate, this.submittingState$delegate, (kotlin.coroutines.Continuation) continuation), 3);
                 return;
             default:
                 // An unparseable order number gives null. Zero and negatives are rejected too.

@@ -4,7 +4,6 @@ import a.a_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.z_2;
 
 import app.theme.RensalioTheme;
@@ -86,7 +85,7 @@ public final class ScreenContent extends i_2 implements h6.e_2 {
                 composerImpl2.t(false);
                 w_2 unit = w_2.a;
                 // Both collectors get the same navController created above.
-                s_2.b(unit, new StoreCollector(navController, null), composer);
+                s_2.b(unit, (h6.e_2) (scope, continuation) -> new StoreCollector(navController).collect((z5.e_2) continuation), composer);
                 composerImpl2.Z(857937522);
                 Object rememberedFlag = composerImpl2.P();
                 a_2 empty = l_2.h;
@@ -100,7 +99,7 @@ public final class ScreenContent extends i_2 implements h6.e_2 {
                 }
                 g1_2 mutableState = (g1_2) rememberedFlag;
                 composerImpl2.t(false);
-                s_2.b(unit, new SessionCollector(navController, null), composerImpl2);
+                s_2.b(unit, (h6.e_2) (scope, continuation) -> new SessionCollector(navController).collect((z5.e_2) continuation), composerImpl2);
                 androidx.lifecycle.p_2 resumeEvent = androidx.lifecycle.p_2.ON_RESUME;
                 composerImpl2.Z(857939307);
                 Object rememberedCallback = composerImpl2.P();
@@ -113,7 +112,7 @@ public final class ScreenContent extends i_2 implements h6.e_2 {
                 s0_2.o(resumeEvent, null, onResume, composerImpl2, 390, 2);
                 // Full-screen box holding the navigation host
                 r0.l_2 modifier = r0.l_2.b;
-                FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                r0.o_2 fillElement = androidx.compose.foundation.layout.d_2.c;
                 composerImpl2.Z(733328855);
                 j0_2 measurePolicy = r.o_2.c(r0.a_2.h, false, composerImpl2);
                 composerImpl2.Z(-1323940314);
@@ -156,7 +155,7 @@ public final class ScreenContent extends i_2 implements h6.e_2 {
                 composerImpl2.t(false);
                 composerImpl2.t(false);
                 // All three effects use the same constant unit key.
-                s_2.b(unit, new SyncRetrier(2, null), composerImpl2);
+                s_2.b(unit, (h6.e_2) (scope, continuation) -> new SyncRetrier().retry((z5.e_2) continuation), composerImpl2);
                 return;
             default:
                 // Same skip rule as the main branch.

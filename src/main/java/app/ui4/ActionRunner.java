@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import app.booking.PaymentVerifier;
 import app.booking.ui.CheckoutKt;
-import app.core.ServiceLocator;
+import app.di.ServiceLocator;
 import app.navigation.MainTab;
 import f0.g1_2;
 import h6.a_2;
@@ -49,7 +49,7 @@ public final class ActionRunner extends i6.i_2 implements a_2 {
             case 1:
                 // check a transaction left pending in preferences
                 RensalioApp rensalioApp = RensalioApp.instance;
-                SharedPreferences sharedPreferences = ServiceLocator.getInstance().getPreferenceStore().sharedPreferences;
+                SharedPreferences sharedPreferences = ServiceLocator.getInstance().getStorage().sharedPreferences;
                 String string = sharedPreferences.getString("pending_tx", null);
                 // pending_url may be absent even when pending_tx is present; only the transaction
                 // id decides whether a check runs.

@@ -45,10 +45,10 @@ public final class TintedDrawLambda extends i6.i_2 implements h6.c_2 {
                 return v5.w_2.a;
             }
             default: {
-                d5.v_2 it = (d5.v_2) arg;
-                // The default case is a predicate that is true only for items whose field a equals
-                // the stored color.
-                return it.a == color;
+                app.calendar.ToastItem it = (app.calendar.ToastItem) arg;
+                // The default case is a predicate that is true only for the toast whose id equals
+                // the stored value.
+                return it.id == color;
             }
         }
     }

@@ -1,6 +1,3 @@
-// Stand-in for an R8-merged class of library statics: b1 is kotlinx.coroutines' launch with its
-// default mask, W1 is withContext, d0 is kotlin.io's closeFinally, n is
-// kotlinx.serialization's PrimitiveSerialDescriptor, K1 kotlin's `to`, X0 Char.isWhitespace. Hands on to the real functions.
 package c4
 
 import androidx.compose.material.icons.filled.Remove
@@ -19,8 +16,25 @@ import kotlinx.serialization.descriptors.PrimitiveKind
 import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
 import kotlinx.serialization.descriptors.SerialDescriptor
 
+/**
+ * R8-merged class: library statics (thin hand-ons to the real libraries: coroutines' launch and
+ * withContext, kotlin.io's closeFinally, serialization descriptors, icons ...) beside the app's
+ * number and phone formatting.
+ */
 @Suppress("UNCHECKED_CAST")
 object f_2 {
+    /** A count in Persian digits. */
+    @JvmStatic
+    fun P1(number: Int?): String = app.util.PhoneIconCache.toPersianNumber(number)
+
+    /** A phone number (or any text) in Persian digits. */
+    @JvmStatic
+    fun Q1(text: String?): String = app.util.PhoneIconCache.toPersianDigits(text)
+
+    /** A rial amount, as PhoneIconCache.formatPrice. */
+    @JvmStatic
+    fun v0(rial: Long): String = app.util.PhoneIconCache.formatPrice(rial)
+
     @JvmStatic
     fun b1(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: Function2<*, *, *>, mask: Int): Job =
         scope.launch(if (mask and 1 != 0) EmptyCoroutineContext else context!!,
@@ -76,7 +90,12 @@ object f_2 {
     @JvmStatic fun z0(): b1.f_2 = interop.UiIcons.add
     @JvmStatic fun B0(): b1.f_2 = interop.UiIcons.checkCircle
     @JvmStatic fun E0(): b1.f_2 = interop.UiIcons.delete
-    // Needs material-icons-extended on the class path:
+    /** Icons.Filled.Remove (the stepper's "decrease"). */
     @JvmStatic fun I0(): b1.f_2 = b1.f_2(androidx.compose.material.icons.Icons.Filled.Remove)
-    //   (import androidx.compose.material.icons.filled.Remove)
+
+    /** The count a stepper's state holds, read before the "decrease" lowers it. */
+    @JvmStatic fun w(state: f0.g1_2<*>): Int = (state.value as Number).toInt()
+
+    /** Same read for the second stepper. */
+    @JvmStatic fun x(state: f0.g1_2<*>): Int = (state.value as Number).toInt()
 }
