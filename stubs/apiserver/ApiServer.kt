@@ -98,6 +98,7 @@ class ApiServer(seed: JsonObject = defaultSeed()) : AutoCloseable {
             "POST public/auth/verify-otp" -> verifyOtp(call)
             "GET public/downloads" -> downloads()
             "POST client-errors" -> clientError(call)
+            "PUT user/profile" -> updateProfile(call)
             else -> Reply(404, buildJsonObject { put("ok", false); put("message", "Not found") })
         }
     }
@@ -136,6 +137,15 @@ class ApiServer(seed: JsonObject = defaultSeed()) : AutoCloseable {
         put("phone", account.phone)
         put("tier", account.tier)
         put("status", "ACTIVE")
+    }
+
+    /** Renames the caller's account (the profile completion of a new user). */
+    private fun updateProfile(call: Call): Reply {
+        val name = field(call, "name")?.trim()
+        if (name.isNullOrEmpty()) return Reply(400, "نام الزامی است.", "text/plain; charset=utf-8")
+        val account = call.account!!
+        account.name = name
+        return Reply(200, buildJsonObject { put("ok", true); put("client", clientJson(account)) })
     }
 
     /** The app's release: its file is served as /downloads/<file>, and its size and hash are the file's. */
