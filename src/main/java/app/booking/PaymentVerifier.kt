@@ -7,6 +7,7 @@ import booking.PaymentResult
 import booking.PaymentResultParser
 import booking.TrainSelectionState
 import app.di.ServiceLocator
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
@@ -18,7 +19,16 @@ import kotlinx.serialization.json.JsonPrimitive
 internal class PaymentVerifier(
     private val request: Pair<String, *>,
     private val paymentInProgress: MutableState<Boolean>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /**
+     * ActionRunner's call form: the pending (tx, url) pair as the stand-in Pair, and the
+     * continuation slot of a block handed to launch, which runs [invoke].
+     */
+    constructor(request: v5.h_2, paymentInProgress: MutableState<Boolean>, completion: Any?) :
+        this(Pair(request.h as String, request.i), paymentInProgress)
+
+    override suspend fun invoke(scope: CoroutineScope) = verify()
+
     companion object {
         /**
          * Yields null for a missing key, a non-primitive value or JSON null.
@@ -59,17 +69,18 @@ internal class PaymentVerifier(
                     }
                     delay(3000L)
                 } else if (status == "VERIFIED") {
-                    // Clears the chosen stations once payment is verified.
-                    TrainSelectionState.originStation = null
-                    TrainSelectionState.destinationStation = null
+                    // Forgets the paid checkout's session once payment is verified, so the next
+                    // checkout gets a new id.
+                    TrainSelectionState.requestId = null
+                    TrainSelectionState.requestFingerprint = null
                     // The plain message is sent only when neither a booking id nor a booking error
                     // came back.
                     PaymentResultParser.paymentEvents.tryEmit(
                         PaymentResult(
-                            message = if (bookingUuid != null || bookingError != null) null else "\u067e\u0631\u062f\u0627\u062e\u062a \u0627\u0646\u062c\u0627\u0645 \u0634\u062f",
-                            bookingUuid = bookingUuid,
-                            bookingError = bookingError,
-                            success = true,
+                            /* message = */ if (bookingUuid != null || bookingError != null) null else "\u067e\u0631\u062f\u0627\u062e\u062a \u0627\u0646\u062c\u0627\u0645 \u0634\u062f",
+                            /* bookingUuid = */ bookingUuid,
+                            /* bookingError = */ bookingError,
+                            /* success = */ true,
                         )
                     )
                     return
@@ -77,10 +88,10 @@ internal class PaymentVerifier(
                     // Every status other than INITIATED and VERIFIED is reported as a failure.
                     PaymentResultParser.paymentEvents.tryEmit(
                         PaymentResult(
-                            message = null,
-                            bookingUuid = null,
-                            bookingError = null,
-                            success = false,
+                            /* message = */ null,
+                            /* bookingUuid = */ null,
+                            /* bookingError = */ null,
+                            /* success = */ false,
                         )
                     )
                     return

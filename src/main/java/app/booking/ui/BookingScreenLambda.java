@@ -2,13 +2,12 @@ package app.booking.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import booking.TrainSelectionState;
 import app.booking.ui2.BookingComposableSingletons;
 import app.booking.ui2.OrderScreenContent;
 import app.booking.ui2.OrderSelectAction;
-import app.booking.widgets.ButtonContent;
+import app.auth.PaymentScreenLambda;
 import app.calendar.DateStepperAction;
 
 import app.sheet.ColorScheme;
@@ -146,7 +145,7 @@ public final class BookingScreenLambda extends Lambda implements Function3 {
                         return Unit.a;
                     }
                 }
-                List defaults = BookingDefaults.entries;
+                List defaults = CheckoutKt.sortOptions;
                 boolean z;
                 // The button is enabled only when not loading, the second flag is true and an id
                 // is present. If the quote requires payment, the gateway must also be enabled. A
@@ -171,7 +170,7 @@ public final class BookingScreenLambda extends Lambda implements Function3 {
                 z0_2 buttonColors = a1_2.a(((ColorScheme) ((ComposerImpl) composer).m(localColorScheme)).a, composer);
                 // The click action receives the selection and four of the states, while the button
                 // content watches only loadingState.
-                i6.h_2.b(new o0.b_2((TrainSelectionState) this.handlerOrSelection, this.extraState, (MutableState) this.scrollOrState, this.detailState, this.contentState, (MutableState) this.scopeOrState, 1), modifier, z, shape, buttonColors, null, null, null, null, i0_2.u0(composer, 2002045225, new ButtonContent(this.loadingState, 5)), composer, 805306416, 480);
+                i6.h_2.b(new o0.b_2((TrainSelectionState) this.handlerOrSelection, this.extraState, (MutableState) this.scrollOrState, this.detailState, this.contentState, (MutableState) this.scopeOrState, 1), modifier, z, shape, buttonColors, null, null, null, null, i0_2.u0(composer, 2002045225, new PaymentScreenLambda((f0.g1_2) this.loadingState, 5)), composer, 805306416, 480);
                 return Unit.a;
             }
             default: {
@@ -368,7 +367,7 @@ public final class BookingScreenLambda extends Lambda implements Function3 {
                         i1_2 cardElevation = r2_2.e(elevation, composerImpl5, 62);
                         RoundedCornerShape cardShape = RoundedCornerShapeKt.a(padding);
                         h1_2 cardColors = r2_2.d(((ColorScheme) composerImpl5.m(localColorScheme2)).p, composerImpl5);
-                        FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+                        r0.o_2 fillElement = androidx.compose.foundation.layout.d_2.a;
                         // The first card is always shown, and it also receives extraState.
                         s6.c0_2.e(fillElement, cardShape, cardColors, cardElevation, border, i0_2.u0(composerImpl5, 559624016, new l1_2(bookingOrderDto2, 6, this.extraState)), composerImpl5, 196614, 0);
                         composerImpl5.Z(2081781566);

@@ -118,7 +118,7 @@ public final class BookingSheetContent extends Lambda implements Function3 {
                     ((TrainSelectionState) owner).getClass();
                     // owner is only null-checked by the getClass() call. isLoading is read from
                     // the static field, so every instance sees the same value.
-                    boolean isLoading = TrainSelectionState.isLoading;
+                    boolean isLoading = TrainSelectionState.isPrivate;
                     List passengers = (List) ((g1_2) fifth).getValue();
                     // number of passengers that are not infants
                     int adultCount;

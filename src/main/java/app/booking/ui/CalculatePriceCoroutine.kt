@@ -22,22 +22,22 @@ internal suspend fun calculatePriceCoroutine(
                     // previous balance.
                     walletBalance.value = wr.body()?.availableRialLong ?: 0L
                 }
-                // One sub-request per selected date, each with the same adults and max price.
+                // One sub-request per selected date, each with the same origin and destination.
                 val subRequests = trainSelection.selectedDates().map { date ->
                     SubRequestDto(
-                        adults = trainSelection.adults,
-                        maxPriceRial = trainSelection.maxPrice,
-                        date = trainSelection.formatDate(date)
+                        fromStationId = trainSelection.fromStationId,
+                        toStationId = trainSelection.toStationId,
+                        travelDate = trainSelection.formatDate(date)
                     )
                 }
                 val resp = api.calculatePrice(
                     CalculatePriceRequestDto(
                         passengerCount = selectedCharterCapacity,
-                        priceMatters = true,
+                        autoPay = true,
                         subRequests = subRequests,
-                        budgetTomanInt = trainSelection.maxCost() / 10,
-                        isLoading = trainSelection.isLoading,
-                        selectedCarType = trainSelection.selectedTrain?.compartmentCapacity,
+                        ticketCostPerSeat = trainSelection.maxCost() / 10,
+                        exclusiveCompartment = trainSelection.isPrivate,
+                        compartmentCapacity = trainSelection.selectedTrain?.compartmentCapacity,
                     )
                 )
                 // A failed response or a missing body or data clears the previous total.

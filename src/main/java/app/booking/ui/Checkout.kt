@@ -72,6 +72,7 @@ import kotlinx.coroutines.launch
  * Keys are sent to the server as filter values. CHEAPEST is the default and is never sent as the
  * primary option.
  */
+@JvmField
 val sortOptions = listOf(
     "CHEAPEST" to "💰 ارزان\u200cترین",
     "FIVE_STAR" to "⭐ قطار ۵ ستاره",
@@ -141,7 +142,7 @@ fun CheckoutScreen(
 
     var previewPrice by remember { mutableStateOf<Long?>(null) }
     var validationError by remember { mutableStateOf<String?>(null) }
-    // Remembered once per screen, so repeated submits send the same clientRequestId. A random id
+    // Remembered once per screen, so repeated submits send the same idempotencyKey. A random id
     // is used only when the selection carries none.
     val requestId by remember {
         mutableStateOf(TrainSelectionState.requestId ?: "android-${UUID.randomUUID()}")
@@ -436,13 +437,13 @@ fun buildCheckoutRequest(
     passengers: MutableState<List<PassengerDto>>,
     fiveStarOnly: MutableState<Boolean>,
     preferredTime: MutableState<String>,
-    requestId: String
+    requestId: String?
 ): CheckoutRequestDto? {
     val train = selection.train ?: return null
     // "Adults" here means every non-infant, children included.
     val adultsList = passengers.value.filter { it.ageGroup != "INFANT" }
     // all() is true on an empty list. A single non-infant passenger always gives FAMILY, yet
-    // isWomenOnly and isMenOnly are still sent from these flags.
+    // coupeWomenAllowed and coupeMenAllowed are still sent from these flags.
     val isMen = adultsList.all { it.gender == "MALE" }
     val isWomen = adultsList.all { it.gender == "FEMALE" }
     val genderType = when {
@@ -464,7 +465,7 @@ fun buildCheckoutRequest(
     }
 
     val normalizedPassengers = passengers.value.map { p ->
-        val bd = JalaliUtils.normalizeBirthDate(p.birthDate ?: "") ?: p.birthDate
+        val bd = JalaliUtils.toJalaliString(p.birthDate ?: "") ?: p.birthDate
         p.copy(birthDate = bd)
     }
 
@@ -481,37 +482,37 @@ fun buildCheckoutRequest(
     val infantCount = passengers.value.count { it.ageGroup == "INFANT" }
 
     val metadata = CheckoutMetadataDto(
-        PricingMetaDto(basePrice, serviceFee, totalPrice),
+        PricingMetaDto(totalPrice, basePrice, serviceFee),
         FiltersMetaDto(
-            departureTime = latestTime,
-            trainNumbers = allTrainNumbers,
+            departureTimeEnd = latestTime,
+            preferredTrainNumbers = allTrainNumbers,
             maxPrice = selection.maxCost(),
-            stars = if (fiveStarOnly.value && selectedFilters.contains("FIVE_STAR")) listOf(5) else null
+            coachTypes = if (fiveStarOnly.value && selectedFilters.contains("FIVE_STAR")) listOf(5) else null
         )
     )
 
     return CheckoutRequestDto(
-        sourceStationId = selection.fromStationId,
-        destinationStationId = selection.toStationId,
-        departureDateG = departureDate,
+        fromStationId = selection.fromStationId,
+        toStationId = selection.toStationId,
+        travelDate = departureDate,
         subRequests = subRequests,
-        pagePrice = pagePrice,
-        passengerType = genderType,
-        isWomenOnly = isWomen,
-        isMenOnly = isMen,
-        isPrivate = isPrivate,
-        isExclusive = isPrivate,
-        coupeType = coupeType,
-        requestedTrains = allTrainNumbers,
-        passengersAdultCount = adultCount,
-        passengersChildCount = childCount,
-        passengersInfantCount = infantCount,
-        passengers = normalizedPassengers,
+        maxPricePerSeatRial = pagePrice,
+        coupeType = genderType,
+        coupeWomenAllowed = isWomen,
+        coupeMenAllowed = isMen,
+        exclusiveCoupe = isPrivate,
+        exclusiveCompartment = isPrivate,
+        compartmentType = coupeType,
+        preferredTrainNumbers = allTrainNumbers,
+        adultsCount = adultCount,
+        childrenCount = childCount,
+        infantsCount = infantCount,
+        newPassengers = normalizedPassengers,
         metadata = metadata,
         returnUrl = "https://booking.example/profile/orders",
-        clientRequestId = requestId,
-        filters = selectedFilters.ifEmpty { null },
-        preferredTime = if (selectedFilters.contains("PREFERRED_TIME")) formatTime(preferredTime.value) else null
+        idempotencyKey = requestId,
+        purchasePriority = selectedFilters.ifEmpty { null },
+        preferredDepartureTime = if (selectedFilters.contains("PREFERRED_TIME")) formatTime(preferredTime.value) else null
     )
 }
 
@@ -549,8 +550,8 @@ fun validatePassengers(passengers: MutableState<List<PassengerDto>>): String? {
         // entries ordered 0 to 9.
         var digits = bdRaw
         for (i in 0 until 10) {
-            digits = digits.replace(PersianTextUtils.persianDigits[i], i.toString())
-                .replace(PersianTextUtils.arabicDigits[i], i.toString())
+            digits = digits.replace(PersianTextUtils.EXTENDED_PERSIAN_DIGITS[i], i.toString())
+                .replace(PersianTextUtils.ARABIC_INDIC_DIGITS[i], i.toString())
         }
         val bd = digits.replace(Regex("[^0-9]"), "")
         if (!JalaliUtils.isValidShamsi(bd))

@@ -52,7 +52,7 @@ public final class CheckoutStepContent extends i6.i_2 implements h6.e_2 {
                 // Every branch calls this after its Z call, so the two stay paired on each return
                 // path.
                 composerImpl.t(false);
-                i6.h_2.g(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.lambda6, composerImpl, 805306374, 510);
+                i6.h_2.g(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.composable6, composerImpl, 805306374, 510);
                 return;
             }
             case 1: {
@@ -65,7 +65,7 @@ public final class CheckoutStepContent extends i6.i_2 implements h6.e_2 {
                 Object cached = composerImpl.P();
                 h6.a_2 onClick = (h6.a_2) (cached == empty ? androidx.lifecycle.z_2.q(this.state, 4, composerImpl) : cached);
                 composerImpl.t(false);
-                i6.h_2.g(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.lambda11, composerImpl, 805306374, 510);
+                i6.h_2.g(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.composable11, composerImpl, 805306374, 510);
                 return;
             }
             case 2: {
@@ -78,7 +78,7 @@ public final class CheckoutStepContent extends i6.i_2 implements h6.e_2 {
                 Object cached = composerImpl.P();
                 h6.a_2 onClick = (h6.a_2) (cached == empty ? androidx.lifecycle.z_2.q(this.state, 7, composerImpl) : cached);
                 composerImpl.t(false);
-                i6.h_2.g(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.lambda22, composerImpl, 805306374, 510);
+                i6.h_2.g(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.composable22, composerImpl, 805306374, 510);
                 return;
             }
             case 3: {
@@ -91,7 +91,7 @@ public final class CheckoutStepContent extends i6.i_2 implements h6.e_2 {
                 Object cached = composerImpl.P();
                 h6.a_2 onClick = (h6.a_2) (cached == empty ? androidx.lifecycle.z_2.q(this.state, 9, composerImpl) : cached);
                 composerImpl.t(false);
-                i6.h_2.g(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.lambda0, composerImpl, 805306374, 510);
+                i6.h_2.g(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.composable0, composerImpl, 805306374, 510);
                 return;
             }
             case 4:
@@ -106,7 +106,7 @@ public final class CheckoutStepContent extends i6.i_2 implements h6.e_2 {
                     Object cached = composerImpl.P();
                     h6.a_2 onClick = (h6.a_2) (cached == empty ? androidx.lifecycle.z_2.q(this.state, 10, composerImpl) : cached);
                     composerImpl.t(false);
-                    PhoneIconCache.iconButton(onClick, null, false, null, null, ComposableLambdas.lambda4, composerImpl, 196614, 30);
+                    PhoneIconCache.iconButton(onClick, null, false, null, null, ComposableLambdas.composable4, composerImpl, 196614, 30);
                 }
                 return;
             case 5: {

@@ -11,12 +11,12 @@ internal suspend fun fetchQuoteCoroutine(
     quote: MutableState<QuoteResponseDto?>,
     error: MutableState<String?>,
     reservationId: MutableState<Long?>,
-    validation: MutableState<List<PassengerDto>?>,
+    validation: MutableState<List<PassengerDto>>,
     trainSelection: TrainSelectionState,
     baseFare: Long,
     extraFare: Long,
     taxFare: Long,
-    passengerList: List<PassengerDto>,
+    passengerList: List<String>,
     contact: MutableState<String>,
     insurance: MutableState<Boolean>
 ) {
@@ -39,8 +39,8 @@ internal suspend fun fetchQuoteCoroutine(
                     taxFare,
                     passengerList,
                     validation,
-                    contact,
                     insurance,
+                    contact,
                     null
                 )
                 // A null request ends silently, with quote and error both null.

@@ -1,7 +1,5 @@
 package app.booking.ui;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import app.sheet.h1_2;
 import app.sheet.h2_2;
 import app.sheet.i1_2;
@@ -14,6 +12,8 @@ import f0.g1_2;
 import f0.m3_2;
 import f0.n3_2;
 import f0.s1_2;
+
+import app.util.PhoneIconCache;
 
 import ir.rensalio.android.data.remote.dto.InvoiceDto;
 import ir.rensalio.android.data.remote.dto.QuoteResponseDto;
@@ -30,7 +30,7 @@ import z1.d0_2;
 
 /**
  * Renders one of two invoice views chosen by switchIndex. Amounts are longs in rial, and each goes
- * through c4.f_2.v0 before display.
+ * through PhoneIconCache.formatPrice before display.
  */
 public final class InvoiceSummaryContent extends i6.i_2 implements h6.f_2 {
 
@@ -143,7 +143,7 @@ public final class InvoiceSummaryContent extends i6.i_2 implements h6.f_2 {
                     float largeGap = 12;
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(modifier, largeGap),
                             composerImpl);
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+                    r0.o_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
                     r.c_2 rowArrangement = r.i_2.f;
                     composerImpl.Z(693286680);
                     r0.f_2 rowAlignment = r0.a_2.o;
@@ -171,7 +171,7 @@ public final class InvoiceSummaryContent extends i6.i_2 implements h6.f_2 {
                     ja.b("\u0628\u0644\u06cc\u062a:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composerImpl, 6, 0, 131070);
                     // This value is not read anywhere in this method.
-                    List sharedItems = BookingLists.items;
+                    List sharedItems = CheckoutKt.sortOptions;
                     m3_2 quoteSource = this.quoteState;
                     QuoteResponseDto quote = (QuoteResponseDto) quoteSource.getValue();
                     InvoiceDto invoice;
@@ -183,7 +183,7 @@ public final class InvoiceSummaryContent extends i6.i_2 implements h6.f_2 {
                     } else {
                         ticketRial = fallbackTicketRial;
                     }
-                    ja.b(c4.f_2.v0(ticketRial), null, 0L, 0L, null, emphasisWeight, null, 0L, null, null, 0L, 0, false,
+                    ja.b(PhoneIconCache.formatPrice(ticketRial), null, 0L, 0L, null, emphasisWeight, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composerImpl, 196608, 0, 131038);
                     androidx.lifecycle.z_2.x(composerImpl, false, true, false, false);
                     float smallGap = 8;
@@ -227,7 +227,7 @@ public final class InvoiceSummaryContent extends i6.i_2 implements h6.f_2 {
                         } else {
                             serviceRial = fallbackServiceRial;
                         }
-                        serviceText = c4.f_2.v0(serviceRial);
+                        serviceText = PhoneIconCache.formatPrice(serviceRial);
                     } else {
                         serviceText = "...";
                     }
@@ -266,7 +266,7 @@ public final class InvoiceSummaryContent extends i6.i_2 implements h6.f_2 {
                     m3_2 walletSource = this.walletBalanceState;
                     // The wallet balance state must hold a non-null Number here. A null value
                     // fails on the cast's longValue call.
-                    ja.b(c4.f_2.v0(((Number) walletSource.getValue()).longValue()), null, 0L, 0L, null, emphasisWeight,
+                    ja.b(PhoneIconCache.formatPrice(((Number) walletSource.getValue()).longValue()), null, 0L, 0L, null, emphasisWeight,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 131038);
                     androidx.lifecycle.z_2.x(composerImpl, false, true, false, false);
                     // The quote is read once more, and this snapshot drives every remaining row in
@@ -312,7 +312,7 @@ public final class InvoiceSummaryContent extends i6.i_2 implements h6.f_2 {
                                 null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196614, 0, 131038);
                         // Unlike the ticket and service rows, this row and the ones after it read
                         // the invoice without a null fallback.
-                        ja.b(c4.f_2.v0(currentQuote.getInvoice().getTotalRial()), null, l4_2.g(composerImpl).a, 0L,
+                        ja.b(PhoneIconCache.formatPrice(currentQuote.getInvoice().getTotalRial()), null, l4_2.g(composerImpl).a, 0L,
                                 null, emphasisWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                                 196608, 0, 131034);
                         androidx.lifecycle.z_2.x(composerImpl, false, true, false, false);
@@ -354,7 +354,7 @@ public final class InvoiceSummaryContent extends i6.i_2 implements h6.f_2 {
                                     ? "\u06a9\u0633\u0631 \u0628\u0627\u0628\u062a \u0645\u0648\u062c\u0648\u062f\u06cc \u06a9\u06cc\u0641 \u067e\u0648\u0644"
                                     : deductionLabel).concat(":"), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
-                            ja.b(c4.f_2.v0(currentQuote.getInvoice().getWalletDeductedRial()), null, 0L, 0L, null,
+                            ja.b(PhoneIconCache.formatPrice(currentQuote.getInvoice().getWalletDeductedRial()), null, 0L, 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0,
                                     131070);
                             androidx.lifecycle.z_2.x(composerImpl, false, true, false, false);
@@ -393,7 +393,7 @@ public final class InvoiceSummaryContent extends i6.i_2 implements h6.f_2 {
                             ja.b("\u067e\u0631\u062f\u0627\u062e\u062a \u0627\u0632 \u062f\u0631\u06af\u0627\u0647:",
                                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composerImpl, 6, 0, 131070);
-                            ja.b(c4.f_2.v0(currentQuote.getInvoice().getGatewayPaidRial()), null, 0L, 0L, null, null,
+                            ja.b(PhoneIconCache.formatPrice(currentQuote.getInvoice().getGatewayPaidRial()), null, 0L, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                             androidx.lifecycle.z_2.x(composerImpl, false, true, false, false);
                         }
@@ -431,9 +431,9 @@ public final class InvoiceSummaryContent extends i6.i_2 implements h6.f_2 {
                                 androidx.compose.foundation.layout.d_2.e(modifier, largeGap), composerImpl);
                         // The two amounts are displayed as passed to the constructor. This method
                         // does not recompute them from the wallet balance or the total.
-                        ja.b("\u0627\u0632 \u06a9\u06cc\u0641 \u067e\u0648\u0644 " + c4.f_2.v0(estimatedWalletRial)
+                        ja.b("\u0627\u0632 \u06a9\u06cc\u0641 \u067e\u0648\u0644 " + PhoneIconCache.formatPrice(estimatedWalletRial)
                                 + " \u06a9\u0633\u0631 \u0645\u06cc\u200c\u0634\u0648\u062f \u0648 "
-                                + c4.f_2.v0(estimatedGatewayRial)
+                                + PhoneIconCache.formatPrice(estimatedGatewayRial)
                                 + " \u0627\u0632 \u062f\u0631\u06af\u0627\u0647 \u067e\u0631\u062f\u0627\u062e\u062a \u0645\u06cc\u200c\u0634\u0648\u062f (\u062a\u062e\u0645\u06cc\u0646\u06cc\u061b \u0645\u0628\u0644\u063a \u0642\u0637\u0639\u06cc \u062f\u0631 \u067e\u0627\u0633\u062e \u0633\u0631\u0648\u0631 \u0627\u0633\u062a).",
                                 null, l4_2.g(composerImpl).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, l4_2.h(composerImpl).l, composerImpl, 0, 0, 65530);

@@ -96,7 +96,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                 h1_2 cardColors = r2_2.d(((ColorScheme) composerImpl.m(localColorScheme)).p, composer);
                 i1_2 cardElevation = r2_2.e(0, composer, 62);
                 BorderStroke border = androidx.compose.foundation.a_2.a(1, ((ColorScheme) composerImpl.m(localColorScheme)).B);
-                s6.c0_2.e(androidx.compose.foundation.layout.d_2.a, shape, cardColors, cardElevation, border, i0_2.u0(composer, -1138495506, new PassengerCard(index, passengerDto, this.primaryState, this.secondaryState)), composer, 196614, 0);
+                s6.c0_2.e(androidx.compose.foundation.layout.d_2.a, shape, cardColors, cardElevation, border, i0_2.u0(composer, -1138495506, new PassengerCard(index, passengerDto, (f0.g1_2) this.primaryState, (f0.g1_2) this.secondaryState)), composer, 196614, 0);
                 return;
             }
             case 1: {
@@ -117,7 +117,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                 // Only the scope and index bits are kept, so dirty never exceeds 126.
                 int dirty = changed & 112 | changed & 14;
                 PassengerDto passengerDto = (PassengerDto) obj;
-                List defaults = BookingDefaults.entries;
+                List defaults = CheckoutKt.sortOptions;
                 List list = (List) this.primaryState.getValue();
                 // True when a passenger with the same, non-blank national id is already selected.
                 boolean z = false;
@@ -149,7 +149,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                 Function0 function0 = (Function0) objP;
                 composerImpl.t(false);
                 Modifier selectable = androidx.compose.foundation.a_2.h(companion, enabled, function0, 6);
-                f4_2.a(i0_2.u0(composerImpl, -589320587, new PaymentScreenLambda(passengerDto, 1)), selectable, null, i0_2.u0(composerImpl, 1943471480, new PaymentScreenLambda(passengerDto, 2)), null, null, null, 0.0f, 0.0f, composerImpl, 3078, 500);
+                f4_2.a(i0_2.u0(composerImpl, -589320587, new PassengerTitle(passengerDto, 1)), selectable, null, i0_2.u0(composerImpl, 1943471480, new PassengerTitle(passengerDto, 2)), null, null, null, 0.0f, 0.0f, composerImpl, 3078, 500);
                 return;
             }
             case 2: {
@@ -208,7 +208,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                         SelectedTrain selectedTrain = (SelectedTrain) element;
                         // A train counts as selected only under the current key. The same train
                         // under another key is not selected here.
-                        if (Intrinsics.k(selectedTrain.key, (String) this.secondaryState.getValue()) && i0_2.b0(selectedTrain.train, trainDto)) {
+                        if (Intrinsics.k(selectedTrain.date, (String) this.secondaryState.getValue()) && i0_2.b0(selectedTrain.train, trainDto)) {
                             z = true;
                             break;
                         }

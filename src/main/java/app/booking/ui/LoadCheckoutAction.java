@@ -62,7 +62,7 @@ public final class LoadCheckoutAction extends i6.i_2 implements h6.e_2 {
             w.e_2 shape = w.f_2.a(12);
             // A new handler is made on each pass. Every pass hands it the same state holders, so
             // old and new handlers act alike.
-            i6.h_2.b(new SubmitCheckoutAction(this.$customerAgeMax$delegate, TrainSelectionState.INSTANCE, this.$scope, this.$cartId, this.$orderId, this.$customerId, this.$guests, this.$customerAgeMin$delegate, this.$customerAgeValue$delegate, this.$checkoutResult$delegate, this.$savedRequestFingerprint$delegate, this.$sessionTokenState$delegate, this.$checkoutSuccess$delegate, this.$checkoutError$delegate, this.$onBack, this.$resultJson$delegate), null, false, shape, null, null, null, null, null, ComposableLambdas.lambda1938317346, composer, 805306368, 502);
+            i6.h_2.b(new SubmitCheckoutAction(this.$customerAgeMax$delegate, TrainSelectionState.INSTANCE, this.$scope, this.$cartId, this.$orderId, this.$customerId, this.$guests, this.$customerAgeMin$delegate, this.$customerAgeValue$delegate, this.$checkoutResult$delegate, this.$savedRequestFingerprint$delegate, this.$sessionTokenState$delegate, this.$checkoutSuccess$delegate, this.$checkoutError$delegate, this.$onBack, this.$resultJson$delegate), null, false, shape, null, null, null, null, null, ComposableLambdas.composable5, composer, 805306368, 502);
         }
         return v5.w_2.a;
     }

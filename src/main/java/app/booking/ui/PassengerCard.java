@@ -1,10 +1,8 @@
 package app.booking.ui;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import app.calendar.SlashSeparatorTransformation;
 
-import app.util.PersianDigits;
+import app.util.PhoneIconCache;
 
 import app.sheet.g2_2;
 import app.sheet.h2_2;
@@ -101,7 +99,7 @@ public final class PassengerCard extends i6.i_2 implements h6.f_2 {
             }
             androidx.lifecycle.z_2.u(0, columnContent, new m2_2(impl), impl, 2058660585);
             // Header row: title and action button
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+            r0.o_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
             r.c_2 headerArrangement = r.i_2.f;
             r0.f_2 headerAlignment = r0.a_2.p;
             impl.Z(693286680);
@@ -129,10 +127,10 @@ public final class PassengerCard extends i6.i_2 implements h6.f_2 {
             int index = this.index;
             // index is zero-based, so the displayed number is one higher. For example, index 0
             // shows as passenger 1 in Persian digits.
-            String number = PersianDigits.toPersianDigits(index + 1);
+            String number = PhoneIconCache.toPersianDigits(index + 1);
             PassengerDto passenger = this.passenger;
             String ageGroup = passenger.getAgeGroup();
-            List options = PassengerFormKt.options;
+            List options = CheckoutKt.sortOptions;
             // Only "CHILD" and "INFANT" select the first two labels. Any other age group,
             // including an unexpected value, gets the last label.
             String title = "\u0645\u0633\u0627\u0641\u0631 " + number + " (" + (p4.u_2.k(ageGroup, "CHILD")
@@ -156,13 +154,13 @@ public final class PassengerCard extends i6.i_2 implements h6.f_2 {
             if (actionChanged || actionLambda == empty) {
                 // Click code 0 goes to actionState. Codes 1 and 2, used by the gender buttons, go
                 // to formState instead.
-                actionLambda = new PassengerClickAction(index, 0, actionState);
+                actionLambda = new PassengerGenderLambda(index, 0, actionState);
                 impl.l0(actionLambda);
             }
             h6.a_2 onAction = (h6.a_2) actionLambda;
             impl.t(false);
             i6.h_2.c(onAction, fillMaxWidth, false, w.f_2.a(10), null, null, null, null, null,
-                    PassengerCardSingletons.buttonContent, impl, 805306416, 500);
+                    ComposableLambdas.composable15, impl, 805306416, 500);
             // Spacer heights used throughout the card are 12, 8 and 4.
             float largeSpacing = 12;
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(modifier, largeSpacing),
@@ -201,7 +199,7 @@ public final class PassengerCard extends i6.i_2 implements h6.f_2 {
                 // Field-change codes per input: 0 foreign flag, 1 first name, 2 last name, 3 ID, 4
                 // birth date. Each call site must keep its own code, or edits land in the wrong
                 // field.
-                foreignLambda = new PassengerFieldChange(index, 0, formState);
+                foreignLambda = new PassengerInputLambda(index, 0, formState);
                 impl.l0(foreignLambda);
             }
             h6.c_2 onForeignChange = (h6.c_2) foreignLambda;
@@ -248,13 +246,13 @@ public final class PassengerCard extends i6.i_2 implements h6.f_2 {
             boolean firstNameChanged = impl.e(index);
             Object firstNameLambda = impl.P();
             if (firstNameChanged || firstNameLambda == empty) {
-                firstNameLambda = new PassengerFieldChange(index, 1, formState);
+                firstNameLambda = new PassengerInputLambda(index, 1, formState);
                 impl.l0(firstNameLambda);
             }
             h6.c_2 onFirstNameChange = (h6.c_2) firstNameLambda;
             impl.t(false);
             h6_2.a(firstName, onFirstNameChange, firstNameModifier, false, false, null,
-                    PassengerCardSingletons.firstNameLabel, null, null, null, null, null, null, false, null, null, null,
+                    ComposableLambdas.composable16, null, null, null, null, null, null, false, null, null, null,
                     true, 0, 0, null, null, null, impl, 1572864, 12582912, 0, 8257464);
             String lastName = passenger.getLastName();
             r0.o_2 lastNameModifier = androidx.compose.foundation.layout.a_2.q(rowScope.b(modifier, 1.0F, true),
@@ -263,13 +261,13 @@ public final class PassengerCard extends i6.i_2 implements h6.f_2 {
             boolean lastNameChanged = impl.e(index);
             Object lastNameLambda = impl.P();
             if (lastNameChanged || lastNameLambda == empty) {
-                lastNameLambda = new PassengerFieldChange(index, 2, formState);
+                lastNameLambda = new PassengerInputLambda(index, 2, formState);
                 impl.l0(lastNameLambda);
             }
             h6.c_2 onLastNameChange = (h6.c_2) lastNameLambda;
             impl.t(false);
             h6_2.a(lastName, onLastNameChange, lastNameModifier, false, false, null,
-                    PassengerCardSingletons.lastNameLabel, null, null, null, null, null, null, false, null, null, null,
+                    ComposableLambdas.composable17, null, null, null, null, null, null, false, null, null, null,
                     true, 0, 0, null, null, null, impl, 1572864, 12582912, 0, 8257464);
             androidx.lifecycle.z_2.x(impl, false, true, false, false);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(modifier, mediumSpacing),
@@ -284,7 +282,7 @@ public final class PassengerCard extends i6.i_2 implements h6.f_2 {
             boolean nationalIdChanged = impl.e(index);
             Object nationalIdLambda = impl.P();
             if (nationalIdChanged || nationalIdLambda == empty) {
-                nationalIdLambda = new PassengerFieldChange(index, 3, formState);
+                nationalIdLambda = new PassengerInputLambda(index, 3, formState);
                 impl.l0(nationalIdLambda);
             }
             h6.c_2 onNationalIdChange = (h6.c_2) nationalIdLambda;
@@ -336,7 +334,7 @@ public final class PassengerCard extends i6.i_2 implements h6.f_2 {
                 boolean maleChanged = impl.e(index);
                 Object maleLambda = impl.P();
                 if (maleChanged || maleLambda == empty) {
-                    maleLambda = new PassengerClickAction(index, 1, (Object) formState);
+                    maleLambda = new PassengerGenderLambda(index, 1, (Object) formState);
                     impl.l0(maleLambda);
                 }
                 h6.a_2 onMaleClick = (h6.a_2) maleLambda;
@@ -348,7 +346,7 @@ public final class PassengerCard extends i6.i_2 implements h6.f_2 {
                 boolean femaleChanged = impl.e(index);
                 Object femaleLambda = impl.P();
                 if (femaleChanged || femaleLambda == empty) {
-                    femaleLambda = new PassengerClickAction(index, 2, (Object) formState);
+                    femaleLambda = new PassengerGenderLambda(index, 2, (Object) formState);
                     impl.l0(femaleLambda);
                 }
                 h6.a_2 onFemaleClick = (h6.a_2) femaleLambda;
@@ -372,13 +370,13 @@ public final class PassengerCard extends i6.i_2 implements h6.f_2 {
             boolean birthDateChanged = impl.e(index);
             Object birthDateLambda = impl.P();
             if (birthDateChanged || birthDateLambda == empty) {
-                birthDateLambda = new PassengerFieldChange(index, 4, formState);
+                birthDateLambda = new PassengerInputLambda(index, 4, formState);
                 impl.l0(birthDateLambda);
             }
             h6.c_2 onBirthDateChange = (h6.c_2) birthDateLambda;
             impl.t(false);
             h6_2.a(birthDateValue, onBirthDateChange, fillMaxWidth, false, false, null,
-                    PassengerCardSingletons.birthDateLabel, PassengerCardSingletons.birthDatePlaceholder, null, null,
+                    ComposableLambdas.composable18, ComposableLambdas.composable19, null, null,
                     null, null, null, false, dateTransformation, birthDateOptions, null, true, 0, 0, null, null, null,
                     impl, 14156160, 12779520, 0, 8208184);
             androidx.lifecycle.z_2.x(impl, false, true, false, false);

@@ -8,7 +8,7 @@ internal class PassengerGenderLambda(
     private val index: Int,
     private val kind: Int,
     private val state: Any
-) : () -> Any? {
+) : h6.a_2 {
     @Suppress("UNCHECKED_CAST")
     private fun applyChange() {
         // Kinds 1 and 2 replace the passenger at index. Every other kind, including 0 and 3,
@@ -36,6 +36,8 @@ internal class PassengerGenderLambda(
      * Kinds 0–3 change state and return Unit. Any other kind only reads valueAt(index) and
      * requires state to be a StateHolderOwner.
      */
+    override fun c(): Any? = invoke()
+
     override fun invoke(): Any? {
         when (kind) {
             0 -> {

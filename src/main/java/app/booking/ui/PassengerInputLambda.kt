@@ -8,7 +8,7 @@ internal class PassengerInputLambda(
     private val index: Int,
     private val kind: Int,
     private val state: MutableState<List<PassengerDto>>
-) : (Any?) -> Unit {
+) : h6.c_2 {
     /**
      * kind picks the field: 1 first name, 2 last name, 3 national id, anything else birth date.
      */
@@ -44,7 +44,7 @@ internal class PassengerInputLambda(
             0 -> {
                 // Kind 0 expects a Boolean, every other kind a String; a wrong type throws.
                 val checked = value as Boolean
-                state.value = state.value.toMutableList().also { it[index] = it[index].copy(isForeigner = checked) }
+                state.value = state.value.toMutableList().also { it[index] = it[index].copy(isForeign = checked) }
             }
             1 -> applyInput(value as String)
             2 -> applyInput(value as String)

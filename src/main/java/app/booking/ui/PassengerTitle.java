@@ -2,7 +2,7 @@ package app.booking.ui;
 
 import app.sync.JalaliUtils;
 
-import app.util.PersianDigits;
+import app.util.PhoneIconCache;
 
 import app.sheet.ja;
 
@@ -69,15 +69,15 @@ public final class PassengerTitle extends i6.i_2 implements h6.e_2 {
                             return;
                         }
                     }
-                    List values = JalaliUtils.values;
-                    String formattedDate = JalaliUtils.formatDate(passenger.getBirthDate());
-                    // The birth part is appended only when formatDate returns non-null; otherwise
+                    List values = JalaliUtils.MONTH_NAMES;
+                    String formattedDate = JalaliUtils.toJalaliString(passenger.getBirthDate());
+                    // The birth part is appended only when toJalaliString returns non-null; otherwise
                     // only the ID is shown. Both the ID and the date are converted to Persian
                     // digits.
                     String birthPart = formattedDate != null
-                            ? " \u2022 \u062a\u0648\u0644\u062f: ".concat(PersianDigits.toPersianDigits(formattedDate))
+                            ? " \u2022 \u062a\u0648\u0644\u062f: ".concat(PhoneIconCache.toPersianDigits(formattedDate))
                             : "";
-                    ja.b(androidx.lifecycle.z_2.f(PersianDigits.toPersianDigits(passenger.getNationalId()), birthPart),
+                    ja.b(androidx.lifecycle.z_2.f(PhoneIconCache.toPersianDigits(passenger.getNationalId()), birthPart),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                             0, 131070);
                     return;

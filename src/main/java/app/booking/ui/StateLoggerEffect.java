@@ -38,7 +38,7 @@ public final class StateLoggerEffect extends b6.i_2 implements h6.e_2 {
     @Override
     public final Object p(Object obj) {
         i0_2.b2(obj);
-        List items = CheckoutKt.items;
+        List items = CheckoutKt.sortOptions;
         String str = (String) this.orderValidation.getValue();
         // A null value means there is nothing to report, so no toast is shown.
         if (str != null) {

@@ -55,7 +55,7 @@ public final class SubmitCheckoutAction extends i6.i_2 implements h6.a_2 {
 
     @Override
     public final Object c() {
-        List items = CheckoutKt.items;
+        List items = CheckoutKt.sortOptions;
         // This flag is cleared on every call, even when the request later comes out null and
         // nothing is sent.
         this.$customerAgeMax$delegate.setValue(Boolean.FALSE);

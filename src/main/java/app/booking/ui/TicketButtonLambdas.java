@@ -236,9 +236,9 @@ public final class TicketButtonLambdas extends Lambda implements Function3 {
                         composer);
                 BorderStroke outline = androidx.compose.foundation.a_2.a(1,
                         ColorUtils.withAlpha(((ColorScheme) composerImpl.consume(colorSchemeLocal)).primaryColor, 0.45F));
-                // The card body comes from ComposableSingletons.cardContent, not from this class.
+                // The card body comes from ComposableLambdas.composable13 (this class's id 3).
                 CardKt.Card(androidx.compose.foundation.layout.d_2.a, shape, colors, null, outline,
-                        ComposableSingletons.cardContent, composer, 196614, 8);
+                        ComposableLambdas.composable13, composer, 196614, 8);
                 return;
             }
             default: {

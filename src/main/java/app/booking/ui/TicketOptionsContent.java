@@ -155,7 +155,7 @@ public final class TicketOptionsContent extends i6.i_2 implements h6.f_2 {
             // One row is drawn per entry of BookingHelpers.options, in list order. Each entry's h
             // is read as the code and i as the label, and a value that is not a String fails with
             // a ClassCastException.
-            for (Object element : BookingHelpers.options) {
+            for (Object element : CheckoutKt.sortOptions) {
                 v5.h_2 option = (v5.h_2) element;
                 String code = (String) option.h;
                 String label = (String) option.i;
@@ -319,7 +319,7 @@ public final class TicketOptionsContent extends i6.i_2 implements h6.f_2 {
                     }
                     h6.c_2 onTimeValueChange = (h6.c_2) rememberedTime;
                     composerImpl.t(false);
-                    h6_2.a(this.preferredTimeLabel, onTimeValueChange, timeFieldModifier, false, false, null, ComposableLambdas.timeFieldLabel,
+                    h6_2.a(this.preferredTimeLabel, onTimeValueChange, timeFieldModifier, false, false, null, ComposableLambdas.composable25,
                             null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
                             composerImpl, 1573248, 12582912, 0, 8257464);
                 }
@@ -418,11 +418,11 @@ public final class TicketOptionsContent extends i6.i_2 implements h6.f_2 {
                     composerImpl.t(false);
                     g2_2.c(
                             noneSelected, onNoneClick,
-                            ComposableLambdas.noneChipLabel,
+                            ComposableLambdas.composable26,
                             null, false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4088);
                     composerImpl.Z(-442842411);
                     // Secondary choices leave out the selected option, CHEAPEST and PREFERRED_TIME
-                    Iterable options = BookingHelpers.options;
+                    Iterable options = CheckoutKt.sortOptions;
                     // The filtered list is rebuilt on every pass and keeps the order of
                     // BookingHelpers.options. For example, with FIVE_STAR selected, FIVE_STAR,
                     // CHEAPEST and PREFERRED_TIME are all left out of the chips.
