@@ -47,6 +47,11 @@ object TrainSelectionState {
     /** The dates searched, "yyyyMMdd" each. */
     @JvmField var trainSelections: List<String> = emptyList()
 
+    /** Earlier results, cleared by each new search (the search area's; types as it declares them). */
+    @JvmField var searchResults: List<*> = emptyList<Any?>()
+    @JvmField var selectedResult: Any? = null
+    @JvmField var reservedResult: Any? = null
+
     // ── Written by the train results ────────────────────────────────────────
     /** The single chosen train; no checkout request is built without it. */
     @JvmField var selectedTrain: TrainDto? = null

@@ -42,9 +42,9 @@ public final class MessageContent extends i6.i_2 implements h6.e_2 {
                     ((f0.q_2) composer).U();
                     return;
                 } else {
-                    // Variants 0–2 and 4–10 differ only in the fixed text passed to messageCard.
+                    // Variants 0–2 and 4–10 differ only in the fixed text passed to TopBar.
                     // Each passes true, retryAction and the same trailing ints 54 and 8.
-                    PhoneIconCache.messageCard("\u0645\u0634\u062e\u0635\u0627\u062a \u0645\u0633\u0627\u0641\u0631\u0627\u0646", true, this.retryAction, null, composer, 54, 8);
+                    PhoneIconCache.TopBar("\u0645\u0634\u062e\u0635\u0627\u062a \u0645\u0633\u0627\u0641\u0631\u0627\u0646", true, this.retryAction, null, composer, 54, 8);
                     return;
                 }
             case 1:
@@ -52,7 +52,7 @@ public final class MessageContent extends i6.i_2 implements h6.e_2 {
                     ((f0.q_2) composer).U();
                     return;
                 } else {
-                    PhoneIconCache.messageCard("\u0627\u062a\u0635\u0627\u0644 \u0628\u0647 \u0631\u0628\u0627\u062a\u200c\u0647\u0627\u06cc \u067e\u06cc\u0627\u0645\u200c\u0631\u0633\u0627\u0646", true, this.retryAction, null, composer, 54, 8);
+                    PhoneIconCache.TopBar("\u0627\u062a\u0635\u0627\u0644 \u0628\u0647 \u0631\u0628\u0627\u062a\u200c\u0647\u0627\u06cc \u067e\u06cc\u0627\u0645\u200c\u0631\u0633\u0627\u0646", true, this.retryAction, null, composer, 54, 8);
                     return;
                 }
             case 2:
@@ -60,7 +60,7 @@ public final class MessageContent extends i6.i_2 implements h6.e_2 {
                     ((f0.q_2) composer).U();
                     return;
                 } else {
-                    PhoneIconCache.messageCard("\u06a9\u0627\u0631\u062a\u200c\u0647\u0627\u06cc \u0628\u0627\u0646\u06a9\u06cc \u0645\u062a\u0635\u0644", true, this.retryAction, null, composer, 54, 8);
+                    PhoneIconCache.TopBar("\u06a9\u0627\u0631\u062a\u200c\u0647\u0627\u06cc \u0628\u0627\u0646\u06a9\u06cc \u0645\u062a\u0635\u0644", true, this.retryAction, null, composer, 54, 8);
                     return;
                 }
             case 3:
@@ -78,7 +78,7 @@ public final class MessageContent extends i6.i_2 implements h6.e_2 {
                     ((f0.q_2) composer).U();
                     return;
                 } else {
-                    PhoneIconCache.messageCard("\u062c\u0632\u0626\u06cc\u0627\u062a \u0633\u0641\u0627\u0631\u0634", true, this.retryAction, null, composer, 54, 8);
+                    PhoneIconCache.TopBar("\u062c\u0632\u0626\u06cc\u0627\u062a \u0633\u0641\u0627\u0631\u0634", true, this.retryAction, null, composer, 54, 8);
                     return;
                 }
             case 5:
@@ -86,7 +86,7 @@ public final class MessageContent extends i6.i_2 implements h6.e_2 {
                     ((f0.q_2) composer).U();
                     return;
                 } else {
-                    PhoneIconCache.messageCard("\u0645\u0633\u0627\u0641\u0631\u0627\u0646 \u0630\u062e\u06cc\u0631\u0647\u200c\u0634\u062f\u0647 \u0645\u0646", true, this.retryAction, null, composer, 54, 8);
+                    PhoneIconCache.TopBar("\u0645\u0633\u0627\u0641\u0631\u0627\u0646 \u0630\u062e\u06cc\u0631\u0647\u200c\u0634\u062f\u0647 \u0645\u0646", true, this.retryAction, null, composer, 54, 8);
                     return;
                 }
             case 6:
@@ -94,7 +94,7 @@ public final class MessageContent extends i6.i_2 implements h6.e_2 {
                     ((f0.q_2) composer).U();
                     return;
                 } else {
-                    PhoneIconCache.messageCard("\u062e\u062f\u0645\u0627\u062a \u0622\u0698\u0627\u0646\u0633\u06cc \u0648 \u0646\u0633\u062e\u0647 \u0648\u06cc\u0646\u062f\u0648\u0632", true, this.retryAction, null, composer, 54, 8);
+                    PhoneIconCache.TopBar("\u062e\u062f\u0645\u0627\u062a \u0622\u0698\u0627\u0646\u0633\u06cc \u0648 \u0646\u0633\u062e\u0647 \u0648\u06cc\u0646\u062f\u0648\u0632", true, this.retryAction, null, composer, 54, 8);
                     return;
                 }
             case 7:
@@ -102,7 +102,7 @@ public final class MessageContent extends i6.i_2 implements h6.e_2 {
                     ((f0.q_2) composer).U();
                     return;
                 } else {
-                    PhoneIconCache.messageCard("\u0642\u0648\u0627\u0646\u06cc\u0646 \u0648 \u062d\u0631\u06cc\u0645 \u062e\u0635\u0648\u0635\u06cc", true, this.retryAction, null, composer, 54, 8);
+                    PhoneIconCache.TopBar("\u0642\u0648\u0627\u0646\u06cc\u0646 \u0648 \u062d\u0631\u06cc\u0645 \u062e\u0635\u0648\u0635\u06cc", true, this.retryAction, null, composer, 54, 8);
                     return;
                 }
             case 8:
@@ -110,7 +110,7 @@ public final class MessageContent extends i6.i_2 implements h6.e_2 {
                     ((f0.q_2) composer).U();
                     return;
                 } else {
-                    PhoneIconCache.messageCard("\u0646\u062a\u0627\u06cc\u062c \u0642\u0637\u0627\u0631\u0647\u0627", true, this.retryAction, null, composer, 54, 8);
+                    PhoneIconCache.TopBar("\u0646\u062a\u0627\u06cc\u062c \u0642\u0637\u0627\u0631\u0647\u0627", true, this.retryAction, null, composer, 54, 8);
                     return;
                 }
             case 9:
@@ -118,7 +118,7 @@ public final class MessageContent extends i6.i_2 implements h6.e_2 {
                     ((f0.q_2) composer).U();
                     return;
                 } else {
-                    PhoneIconCache.messageCard("\u062b\u0628\u062a \u062a\u06cc\u06a9\u062a \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u062c\u062f\u06cc\u062f", true, this.retryAction, null, composer, 54, 8);
+                    PhoneIconCache.TopBar("\u062b\u0628\u062a \u062a\u06cc\u06a9\u062a \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u062c\u062f\u06cc\u062f", true, this.retryAction, null, composer, 54, 8);
                     return;
                 }
             case 10:
@@ -126,7 +126,7 @@ public final class MessageContent extends i6.i_2 implements h6.e_2 {
                     ((f0.q_2) composer).U();
                     return;
                 } else {
-                    PhoneIconCache.messageCard("\u062a\u06cc\u06a9\u062a\u200c\u0647\u0627\u06cc \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc", true, this.retryAction, null, composer, 54, 8);
+                    PhoneIconCache.TopBar("\u062a\u06cc\u06a9\u062a\u200c\u0647\u0627\u06cc \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc", true, this.retryAction, null, composer, 54, 8);
                     return;
                 }
             default:
