@@ -78,8 +78,8 @@ public final class SubmitCheckoutAction extends i6.i_2 implements h6.a_2 {
         }
         mutableState.setValue(strValueOf);
         // These static fields are written even if the request below turns out null.
-        TrainSelectionState.originStation = (String) mutableState2.getValue();
-        TrainSelectionState.destinationStation = strValueOf;
+        TrainSelectionState.requestId = (String) mutableState2.getValue();
+        TrainSelectionState.requestFingerprint = strValueOf;
         // The second build carries the session id chosen above. Its result is what gets sent.
         CheckoutRequestDto dtoBuildCheckoutRequest$default = CheckoutKt.buildCheckoutRequest(this.$sessionToken, this.$cartId, this.$orderId, this.$customerId, this.$guests, this.$customerAgeMin$delegate, this.$customerAgeValue$delegate, this.$checkoutResult$delegate, (String) mutableState2.getValue());
         // A null request ends the call with no network launch and no change to the success or
