@@ -3,7 +3,7 @@ package app.auth;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.z_2;
 
-import app.booking.ui.CheckoutData;
+import app.booking.ui.CheckoutKt;
 import app.booking.ui.CheckoutStepContent;
 import app.booking.ui.ComposableLambdas;
 
@@ -170,7 +170,7 @@ public final class PaymentScreenLambda extends i6.i_2 implements h6.f_2 {
                             return;
                         }
                     }
-                    List items = CheckoutData.items;
+                    List items = CheckoutKt.sortOptions;
                     if ((Boolean) state.getValue()) {
                         f0.q_2 composerImpl = (f0.q_2) composer;
                         composerImpl.Z(-1485289119);
@@ -198,7 +198,7 @@ public final class PaymentScreenLambda extends i6.i_2 implements h6.f_2 {
                             return;
                         }
                     }
-                    List items = CheckoutData.items;
+                    List items = CheckoutKt.sortOptions;
                     // This case has no progress branch. The Boolean only chooses between two label
                     // texts, so the call is not wrapped in a group.
                     ja.b(((Boolean) state.getValue()).booleanValue() ? "▾ اولویت دوم" : "▸ پیشرفته: اولویت دوم", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -287,7 +287,7 @@ public final class PaymentScreenLambda extends i6.i_2 implements h6.f_2 {
                             return;
                         }
                     }
-                    List items = CheckoutData.items;
+                    List items = CheckoutKt.sortOptions;
                     String value = (String) state.getValue();
                     // A null String in state renders as an empty text instead of failing.
                     String text = value == null ? "" : value;
@@ -352,7 +352,7 @@ public final class PaymentScreenLambda extends i6.i_2 implements h6.f_2 {
                         z_2.s(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     z_2.u(0, skippableUpdate, new m2_2(composerImpl), composerImpl, 2058660585);
-                    List items = CheckoutData.items;
+                    List items = CheckoutKt.sortOptions;
                     // The checkbox reads the same Boolean that state holds, and a null value
                     // throws on unboxing.
                     boolean checked = (Boolean) state.getValue();
