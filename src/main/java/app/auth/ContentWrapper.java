@@ -44,7 +44,7 @@ public final class ContentWrapper extends i6.i_2 implements h6.e_2 {
                 u_2.d(this.text, action, secondAction, thirdAction, composer, s_2.m(changed | 1));
                 return;
             default:
-                CheckoutKt.CheckoutScreen(this.text, action, secondAction, thirdAction, composer, s_2.m(changed | 1));
+                CheckoutKt.CheckoutScreen(this.text, (kotlin.jvm.functions.Function0) action, (kotlin.jvm.functions.Function0) secondAction, (kotlin.jvm.functions.Function0) thirdAction, composer, s_2.m(changed | 1));
                 return;
         }
     }
