@@ -1,5 +1,5 @@
 // Stand-in for kotlin.ranges' ClosedFloatRange (start..endInclusive of floats) under its shortened
-// name: the real range it holds does the work (a/a() start, b/b() endInclusive, c() isEmpty,
+// name: the real range it holds does the work (field a and b() start, field b and a() endInclusive, c() isEmpty,
 // d(a, b) lessThanOrEquals); it passes as ClosedFloatingPointRange<Float> and compares equal to a
 // real range with the same bounds.
 package n6
@@ -23,9 +23,11 @@ class d_2(start: Float, endInclusive: Float) : Box, ClosedFloatingPointRange<Flo
 
     val b: Float get() = real.endInclusive
 
-    fun a(): Float = real.start
+    // The generic getters, boxed as R8 kept them: a() is endInclusive, b() start (the fields
+    // a and b keep the other order).
+    fun a(): Float? = real.endInclusive
 
-    fun b(): Float = real.endInclusive
+    fun b(): Float? = real.start
 
     fun c(): Boolean = real.isEmpty()
 

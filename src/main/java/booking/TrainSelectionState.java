@@ -17,14 +17,21 @@ import collections.EmptyList;
 import iterables.CollectionSizes;
 
 public final class TrainSelectionState {
+    // The route of the last search (Tehran to Mashhad before any) and its travellers: adults,
+    // children and infants are counts, as checkout reads them.
+    public static int fromStationId = 1;
+    public static int toStationId = 191;
     public static int adults = 1;
-    public static int maxPrice = 191;
     public static String defaultDate = "";
-    public static int children = 1;
+    public static int children;
     public static int infants;
-    public static int selectedIndex;
+    // The exclusive-coupe choice of the search form.
     public static boolean isLoading;
     public static TrainDto selectedTrain;
+    // Earlier results, cleared by each new search.
+    public static List searchResults;
+    public static Object selectedResult;
+    public static Object reservedResult;
     public static String originStation;
     public static String destinationStation;
     public static final TrainSelectionState INSTANCE = new TrainSelectionState();

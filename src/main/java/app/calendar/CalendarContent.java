@@ -1,7 +1,5 @@
 package app.calendar;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
 
 import actions.DateShortcutAction;
 
@@ -16,7 +14,7 @@ import app.sheet.TextStyleLocals;
 import app.sheet.TextStyles;
 import app.sync.JalaliDate;
 import app.sync.JalaliUtils;
-import app.util.UiWidgets;
+import app.util.PhoneIconCache;
 
 import base.UnitValue;
 import base.ValuePair;
@@ -268,7 +266,7 @@ public final class CalendarContent extends ArityLambda implements Callback2 {
             androidx.lifecycle.z_2.x(composerImpl, false, false, true, false);
             composerImpl.endGroup(false);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(modifier, smallGap), composerImpl);
-            FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+            r0.o_2 fillWidth = androidx.compose.foundation.layout.d_2.a;
             SpaceBetweenArrangement headerArrangement = Arrangements.SPACE_BETWEEN;
             VerticalAlignment headerAlignment = Alignments.TOP;
             composerImpl.startGroup(693286680);
@@ -315,11 +313,11 @@ public final class CalendarContent extends ArityLambda implements Callback2 {
 
             Callback0 onPrevious = (Callback0) previousAction;
             composerImpl.endGroup(false);
-            UiWidgets.iconButton(onPrevious, null, previousEnabled, null, null, CalendarComposables.previousMonthIcon, composerImpl, 196614, 26);
+            PhoneIconCache.iconButton(onPrevious, null, previousEnabled, null, null, UpdateSlotsTertiary.previousMonthIcon, composerImpl, 196614, 26);
             // A month value of 1 reads index 0. A value outside 1..MONTH_NAMES size makes the
             // lookup fail, so the month holder must stay in range.
             Object monthName = JalaliUtils.MONTH_NAMES.get(PersianCalendar.selectedMonthValue(month) - 1);
-            String yearText = UiWidgets.formatNumber(PersianCalendar.selectedYearValue(year));
+            String yearText = PhoneIconCache.formatNumber(PersianCalendar.selectedYearValue(year));
             String headerText = monthName + " " + yearText;
             TextAppearance headerStyle = ((TextStyles) composerImpl.consume(TextStyleLocals.styles)).headerStyle;
             MaterialText.text(headerText, null, 0L, 0L, null, FontWeightSpec.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composerImpl, 196608, 0, 65502);
@@ -332,7 +330,7 @@ public final class CalendarContent extends ArityLambda implements Callback2 {
 
             Callback0 onNext = (Callback0) nextAction;
             composerImpl.endGroup(false);
-            UiWidgets.iconButton(onNext, null, false, null, null, CalendarComposables.nextMonthIcon, composerImpl, 196614, 30);
+            PhoneIconCache.iconButton(onNext, null, false, null, null, UpdateSlotsTertiary.nextMonthIcon, composerImpl, 196614, 30);
             androidx.lifecycle.z_2.x(composerImpl, false, true, false, false);
             composerImpl.startGroup(693286680);
             MeasureRule weekdayPolicy = RowPolicies.measurePolicy(Arrangements.START, rowAlignment, composerImpl);
@@ -408,7 +406,7 @@ public final class CalendarContent extends ArityLambda implements Callback2 {
             int weekCount = (firstDayOffset + daysInMonth + 6) / 7;
             composerImpl.startGroup(228201083);
             for (int week = 0; week < weekCount; week++) {
-               FillElement weekModifier = androidx.compose.foundation.layout.d_2.a;
+               r0.o_2 weekModifier = androidx.compose.foundation.layout.d_2.a;
                composerImpl.startGroup(693286680);
                MeasureRule weekPolicy = RowPolicies.measurePolicy(Arrangements.START, rowAlignment, composerImpl);
                composerImpl.startGroup(-1323940314);
@@ -496,7 +494,7 @@ public final class CalendarContent extends ArityLambda implements Callback2 {
                         }
                      }
 
-                     FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
+                     r0.o_2 fillSize = androidx.compose.foundation.layout.d_2.c;
                      RoundedShape circle = RoundedShapes.CIRCLE;
                      UiModifier clipped = androidx.compose.ui.draw.a_2.b(fillSize, circle);
                      long highlightColor = this.highlightColor;
@@ -513,7 +511,7 @@ public final class CalendarContent extends ArityLambda implements Callback2 {
                      // already filled with the same highlightColor.
                      if (isToday && !isSelected) {
                         SolidBrush brush = new SolidBrush(highlightColor);
-                        border = new BorderModifierNodeElement((float) 1.5, brush, circle);
+                        border = interop.Layouts.border(modifier, (float) 1.5, brush, circle);
                      } else {
                         border = modifier;
                      }
@@ -561,7 +559,7 @@ public final class CalendarContent extends ArityLambda implements Callback2 {
                      }
 
                      androidx.lifecycle.z_2.u(0, innerContent, new NodeUpdater(composerImpl), composerImpl, 2058660585);
-                     String dayText = UiWidgets.formatNumber(day);
+                     String dayText = PhoneIconCache.formatNumber(day);
                      TextAppearance dayStyle = ((TextStyles) composerImpl.consume(TextStyleLocals.styles)).dayStyle;
                      // Selected and today cells are emphasized. All others use the regular weight.
                      FontWeightSpec dayWeight = !isSelected && !isToday ? FontWeightSpec.REGULAR : FontWeightSpec.EMPHASIZED;
@@ -602,7 +600,7 @@ public final class CalendarContent extends ArityLambda implements Callback2 {
 
             composerImpl.endGroup(false);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(modifier, largeGap), composerImpl);
-            FillElement buttonRowModifier = androidx.compose.foundation.layout.d_2.a;
+            r0.o_2 buttonRowModifier = androidx.compose.foundation.layout.d_2.a;
             StartArrangement startArrangement = Arrangements.START;
             SpacedArrangement buttonSpacing = new SpacedArrangement(smallGap);
             composerImpl.startGroup(693286680);
@@ -635,7 +633,7 @@ public final class CalendarContent extends ArityLambda implements Callback2 {
             androidx.lifecycle.z_2.u(0, buttonRowContent, new NodeUpdater(composerImpl), composerImpl, 2058660585);
             // Weights 1 and 2 give the secondary button one third and the primary button two
             // thirds of the row width left after the 8-unit gap.
-            ComposeSupport.secondaryButton(onConfirm, rowScope.weight(modifier, 1.0F, true), false, RoundedShapes.rounded(largeGap), null, null, null, null, null, CalendarComposables.secondaryButtonContent, composerImpl, 805306368, 500);
+            ComposeSupport.secondaryButton(onConfirm, rowScope.weight(modifier, 1.0F, true), false, RoundedShapes.rounded(largeGap), null, null, null, null, null, UpdateSlotsTertiary.cancelLabel, composerImpl, 805306368, 500);
             composerImpl.startGroup(929123986);
             Callback1 onSelect = this.onSelect;
             // Rebuilt only when onSelect changes. A change of selectedDate alone does not rebuild
@@ -649,7 +647,7 @@ public final class CalendarContent extends ArityLambda implements Callback2 {
 
             Callback0 onConfirmSelection = (Callback0) confirmAction;
             composerImpl.endGroup(false);
-            ComposeSupport.primaryButton(onConfirmSelection, rowScope.weight(modifier, 2.0F, true), false, RoundedShapes.rounded(largeGap), null, null, null, null, null, CalendarComposables.primaryButtonContent, composerImpl, 805306368, 500);
+            ComposeSupport.primaryButton(onConfirmSelection, rowScope.weight(modifier, 2.0F, true), false, RoundedShapes.rounded(largeGap), null, null, null, null, null, UpdateSlotsTertiary.confirmDateLabel, composerImpl, 805306368, 500);
             androidx.lifecycle.z_2.x(composerImpl, false, true, false, false);
             androidx.lifecycle.z_2.x(composerImpl, false, true, false, false);
             return;

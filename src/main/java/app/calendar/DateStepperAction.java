@@ -2,7 +2,7 @@ package app.calendar;
 
 import app.util.PhoneIconCache;
 
-import f0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import h6.Function0;
 

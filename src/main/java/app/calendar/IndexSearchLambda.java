@@ -305,7 +305,7 @@ public final class IndexSearchLambda extends Lambda implements Function2 {
                 // nothing.
                 if (flag) {
                     PhoneIconCache.iconButton((Function0) captured, null, false, null, null,
-                            CalendarComposables.iconContent, composer, 196608, 30);
+                            UpdateSlotsSecondary.backIcon, composer, 196608, 30);
                 }
                 return;
         }

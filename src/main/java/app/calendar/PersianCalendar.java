@@ -153,11 +153,11 @@ public abstract class PersianCalendar {
         return year < date.year || (year == date.year && month < date.month) || (year == date.year && month == date.month && day < date.day);
     }
 
-    public static final int selectedYearValue$delegate(g1_2 mutableState) {
+    public static final int selectedYearValue(androidx.compose.runtime.State mutableState) {
         return ((Number) mutableState.getValue()).intValue();
     }
 
-    public static final int selectedMonthValue$delegate(g1_2 mutableState) {
+    public static final int selectedMonthValue(androidx.compose.runtime.State mutableState) {
         return ((Number) mutableState.getValue()).intValue();
     }
 

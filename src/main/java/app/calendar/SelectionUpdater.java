@@ -2,7 +2,7 @@ package app.calendar;
 
 import app.sync.JalaliDate;
 
-import f0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import h6.Function0;
 

@@ -9,6 +9,7 @@ object StationRepository {
     @Volatile
     var stationNames: Map<Int, String> = emptyMap()
 
+    @JvmStatic
     fun getStationName(id: Int?): String =
         if (id == null) "" else stationNames[id] ?: ""
 

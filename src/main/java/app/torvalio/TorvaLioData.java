@@ -250,10 +250,10 @@ public abstract class TorvaLioData {
         if (($dirty & 91) != 18 || !composer2.G()) {
             n3_2 localColorScheme = j2_2.a;
             // Both colors come from the same localColorScheme lookup. primaryColor is read here
-            // and captured by TorvaLioContent.
+            // and captured by TravelScreenContent.
             long primaryColor = ((h2_2) composer2.m(localColorScheme)).a;
             d7_2.b(null, TorvaLioSingletons.topBar, null, null, null, 0, ((h2_2) composer2.m(localColorScheme)).n, 0L, null,
-                    i0_2.u0(composer2, -754293087, new TorvaLioContent(onOpenSearch, primaryColor, onNavigateToResults)),
+                    i0_2.u0(composer2, -754293087, new TravelScreenContent(onOpenSearch, primaryColor, onNavigateToResults)),
                     composer2, 805306416, 445);
         } else {
             composer2.U();

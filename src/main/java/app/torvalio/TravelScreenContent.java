@@ -1,6 +1,5 @@
 package app.torvalio;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.z_2;
 
 import app.calendar.CardContent;
@@ -146,7 +145,7 @@ public final class TravelScreenContent extends i_2 implements h6.f_2 {
         z_2.u(0, outerContent, new m2_2(composerImpl3), composerImpl3, 2058660585);
 
         // Header: title, subtitle and the main button
-        FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+        r0.o_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
         float f4 = 8;
         // Only the second padding value, 8, is passed; mask 13 leaves the other three at their
         // defaults.
@@ -203,7 +202,7 @@ public final class TravelScreenContent extends i_2 implements h6.f_2 {
         // The main button calls onBack, not onItemSelected, at full width and a fixed height of
         // 52.
         i6.h_2.b(function0, androidx.compose.foundation.layout.d_2.e(fillMaxWidth, 52), false, buttonShape, null, null,
-                null, null, null, TravelScreenSlots.buttonContent, composerImpl3, 805306416, 500);
+                null, null, null, app.travelers.ComposableLambdasC.lambda14, composerImpl3, 805306416, 500);
         // Closes the header column's groups in the reverse order they were opened; a wrong count
         // leaves the slot table out of step for every later section.
         composerImpl3.t(false);
@@ -388,12 +387,12 @@ public final class TravelScreenContent extends i_2 implements h6.f_2 {
             }
             z_2.u(0, rowContent, new m2_2(composerImpl3), composerImpl3, 2058660585);
             composerImpl3.Z(-1925581214);
-            // Feature cards have no click handler; they only show the item with the span colour.
+            // Feature cards have no click handler; they only show the item, its icon in the primary colour.
             for (FeatureItem featureItem : (Iterable<FeatureItem>) row) {
                 w.e_2 cardShape = w.f_2.a(largeSpacing);
                 v_2 cardBorder = androidx.compose.foundation.a_2.a(1, ((h2_2) composerImpl3.m(j2_2.a)).B);
                 s6.c0_2.l(rowScope.b(companion, 1.0F, true), cardShape, null, null, cardBorder,
-                        i0_2.u0(composerImpl3, 1348189751, new FeatureItemSlot(spanColor, featureItem)), composerImpl3,
+                        i0_2.u0(composerImpl3, 1348189751, new CardContent(featureItem.subtitle, featureItem.icon, featureItem.title, 2)), composerImpl3,
                         196608, 12);
             }
             z_2.x(composerImpl3, false, false, true, false);

@@ -1,6 +1,5 @@
 package app.travelers;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.z_2;
 import app.auth.PaymentScreenLambda;
 import app.calendar.DateStepperAction;
@@ -187,7 +186,7 @@ public final class BookingScreenContent extends i6.i_2 implements h6.f_2 {
                 h1_2 presaleColors = r2_2.d(RensalioTheme.getRensalioColors(composerImpl).highlight, composerImpl);
                 s6.c0_2.e(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.a, 0.0F, 0.0F,
                         0.0F, spacing, 7), presaleShape, presaleColors, presaleElevation, presaleBorder,
-                        i0_2.u0(composerImpl, 529535774, new m.e_2(10, presaleDetailDto)), composerImpl, 196614, 0);
+                        i0_2.u0(composerImpl, 529535774, new app.ui.ComposeSlot(10, presaleDetailDto)), composerImpl, 196614, 0);
             }
             composerImpl.t(false);
             w.e_2 stationShape = w.f_2.a(spacing);
@@ -197,7 +196,7 @@ public final class BookingScreenContent extends i6.i_2 implements h6.f_2 {
             i1_2 stationElevation = r2_2.e(noElevation, composerImpl, 62);
             float borderWidth = 1;
             v_2 stationBorder = androidx.compose.foundation.a_2.a(borderWidth, l4_2.g(composerImpl).B);
-            FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+            r0.o_2 fillWidth = androidx.compose.foundation.layout.d_2.a;
             m.i_2 stationCardContent = new m.i_2(this.stationSelectorState, this.originState, this.destinationState,
                     this.stationsState, 5);
             s6.c0_2.e(fillWidth, stationShape, stationColors, stationElevation, stationBorder,
@@ -290,7 +289,7 @@ public final class BookingScreenContent extends i6.i_2 implements h6.f_2 {
             h1_2 travelerColors = r2_2.d(((h2_2) composerImpl.m(localColors)).p, composerImpl);
             i1_2 travelerElevation = r2_2.e(noElevation, composerImpl, 62);
             v_2 travelerBorder = androidx.compose.foundation.a_2.a(borderWidth, ((h2_2) composerImpl.m(localColors)).B);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+            r0.o_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
             s6.c0_2.e(fillMaxWidth, travelerShape, travelerColors, travelerElevation, travelerBorder,
                     i0_2.u0(composerImpl, -861243643, new TravelerCountScreen(this.childrenState, this.selectedIndexState,
                             this.infantsState, this.modelState, this.loadingState, 0)),

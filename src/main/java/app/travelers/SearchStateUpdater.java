@@ -49,15 +49,15 @@ public final class SearchStateUpdater extends i6.i_2 implements h6.a_2 {
         // Computed once and used for both defaultDate and onSearch, so the two always agree.
         String dateStr = ((JalaliDate) this.dateState.getValue()).toDigitsString();
         TrainSelectionState trainSelectionState = TrainSelectionState.INSTANCE;
-        // Origin id is written to adults and destination id to maxPrice.
-        TrainSelectionState.adults = ((StationDto) this.originState.getValue()).getId();
-        TrainSelectionState.maxPrice = ((StationDto) this.destinationState.getValue()).getId();
+        TrainSelectionState.fromStationId = ((StationDto) this.originState.getValue()).getId();
+        TrainSelectionState.toStationId = ((StationDto) this.destinationState.getValue()).getId();
         u_2.q("<set-?>", ((StationDto) this.originState.getValue()).getNameFa());
         u_2.q("<set-?>", ((StationDto) this.destinationState.getValue()).getNameFa());
         TrainSelectionState.defaultDate = dateStr;
-        TrainSelectionState.children = PhoneIconCache.childrenValue(this.childrenState);
-        TrainSelectionState.infants = PhoneIconCache.infantsValue(this.infantsState);
-        TrainSelectionState.selectedIndex = PhoneIconCache.selectedIndexValue(this.selectedIndexState);
+        // The three states hold the adult, child and infant counts (TravelerCountScreen's order).
+        TrainSelectionState.adults = PhoneIconCache.childrenValue(this.childrenState);
+        TrainSelectionState.children = PhoneIconCache.infantsValue(this.infantsState);
+        TrainSelectionState.infants = PhoneIconCache.selectedIndexValue(this.selectedIndexState);
         TrainSelectionState.isLoading = (Boolean) this.loadingState.getValue();
         u_2.q("<set-?>", (String) this.modelState.getValue());
         // Selection and results from an earlier search are cleared before the new one starts.

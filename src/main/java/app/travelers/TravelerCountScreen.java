@@ -1,6 +1,5 @@
 package app.travelers;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.ComposeHelpers;
 
 import app.sheet.ChipButtons;
@@ -14,7 +13,6 @@ import app.util.PhoneIconCache;
 
 import actions.TravelerCountAction;
 
-import markers.EmptyMarker;
 
 import runtime.Applier;
 import runtime.Composer;
@@ -113,7 +111,7 @@ public final class TravelerCountScreen extends ComposeLambda implements Function
         Integer numValueOf = 0;
         // Sentinel that rememberedValue returns for a slot never written; each remember block
         // below compares against it by identity to build its action only on first composition.
-        EmptyMarker empty = ComposerCompanion.empty;
+        Object empty = ComposerCompanion.empty;
         switch (this.kind) {
             case 0: {
                 // Card body: adult, child and infant steppers followed by the compartment options
@@ -182,7 +180,7 @@ public final class TravelerCountScreen extends ComposeLambda implements Function
                 FontWeight fontWeight = FontWeight.Normal;
                 TextKt.Text("تعداد مسافران و ترکیب کوپه", null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl4, 196614, 0, 65502);
                 LayoutModifiers.spacer(SizeModifiers.height(companion, f2), composerImpl4);
-                FillElement fillElement = SizeModifiers.fillElement;
+                r0.o_2 fillElement = SizeModifiers.fillElement;
                 SpaceArrangement spaceBetween = Arrangements.SpaceBetween;
                 VerticalAlignment verticalAlignment = Alignments.CenterVertically;
                 // Outer adult row: label column on one side and the stepper on the other, pushed
@@ -277,7 +275,7 @@ public final class TravelerCountScreen extends ComposeLambda implements Function
                 // Enabled only while more than one adult is counted; with exactly one adult it is
                 // disabled, so this button can never take adults below one.
                 boolean z = PhoneIconCache.getAdultCount(adults) > 1;
-                PhoneIconCache.stepperButton(function04, null, z, null, null, ComposableLambdas.lambda5, composerImpl4, 196614, 26);
+                PhoneIconCache.stepperButton(function04, null, z, null, null, ComposableLambdasC.lambda5, composerImpl4, 196614, 26);
                 // The displayed number is read straight from the state, so it refreshes whenever
                 // adultCount changes.
                 String strFormatCount = PhoneIconCache.formatCount(((Number) adults.getValue()).intValue());
@@ -298,7 +296,7 @@ public final class TravelerCountScreen extends ComposeLambda implements Function
                 // Enabled only while adults plus children stay under 12; for example 7 adults and
                 // 4 children make 11 and allow one more, while 8 and 4 make 12 and disable it.
                 boolean z2 = PhoneIconCache.getChildCount(children) + adultValue < 12;
-                PhoneIconCache.stepperButton(function03, null, z2, null, null, ComposableLambdas.lambda6, composerImpl4, 196614, 26);
+                PhoneIconCache.stepperButton(function03, null, z2, null, null, ComposableLambdasC.lambda6, composerImpl4, 196614, 26);
                 ComposeHelpers.endMaterialized(composerImpl4, false, true, false, false);
                 // Two closes in a row: first the stepper row, then the outer adult row, so the
                 // divider that follows sits directly in the card column.
@@ -398,7 +396,7 @@ public final class TravelerCountScreen extends ComposeLambda implements Function
                 composerImpl4.endReplaceableGroup();
                 // Enabled only while at least one child is counted, so this button cannot take
                 // children below zero.
-                PhoneIconCache.stepperButton(function05, null, PhoneIconCache.getChildCount(children) > 0, null, null, ComposableLambdas.lambda7, composerImpl4, 196614, 26);
+                PhoneIconCache.stepperButton(function05, null, PhoneIconCache.getChildCount(children) > 0, null, null, ComposableLambdasC.lambda7, composerImpl4, 196614, 26);
                 String childCountText = PhoneIconCache.formatCount(PhoneIconCache.getChildCount(children));
                 FontWeight childWeight = PhoneIconCache.boldWeight();
                 TextKt.Text(childCountText, LayoutModifiers.paddingOf(companion, f4, 0.0f, 2), 0L, 0L, null, childWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl4, 196656, 0, 131036);
@@ -411,7 +409,7 @@ public final class TravelerCountScreen extends ComposeLambda implements Function
                 }
                 Function0 function06 = (Function0) objRememberedValue5;
                 composerImpl4.endReplaceableGroup();
-                PhoneIconCache.stepperButton(function06, null, false, null, null, ComposableLambdas.lambda8, composerImpl4, 196614, 30);
+                PhoneIconCache.stepperButton(function06, null, false, null, null, ComposableLambdasC.lambda8, composerImpl4, 196614, 30);
                 composerImpl4.endReplaceableGroup();
                 composerImpl4.endNode();
                 composerImpl4.endReplaceableGroup();
@@ -517,7 +515,7 @@ public final class TravelerCountScreen extends ComposeLambda implements Function
                 composerImpl4.endReplaceableGroup();
                 // Enabled only while at least one infant is counted, so this button cannot take
                 // infants below zero.
-                PhoneIconCache.stepperButton(function07, null, PhoneIconCache.getInfantCount(infants) > 0, null, null, ComposableLambdas.lambda9, composerImpl4, 196614, 26);
+                PhoneIconCache.stepperButton(function07, null, PhoneIconCache.getInfantCount(infants) > 0, null, null, ComposableLambdasC.lambda9, composerImpl4, 196614, 26);
                 String infantCountText = PhoneIconCache.formatCount(PhoneIconCache.getInfantCount(infants));
                 FontWeight infantWeight = PhoneIconCache.boldWeight();
                 TextKt.Text(infantCountText, LayoutModifiers.paddingOf(companion, f4, 0.0f, 2), 0L, 0L, null, infantWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl4, 196656, 0, 131036);
@@ -533,7 +531,7 @@ public final class TravelerCountScreen extends ComposeLambda implements Function
                 composerImpl4.endReplaceableGroup();
                 // Enabled only while infants are fewer than adults; with 2 adults and 2 infants it
                 // is disabled, so through this button infants never exceed adults.
-                PhoneIconCache.stepperButton(function02, null, PhoneIconCache.getInfantCount(infants) < PhoneIconCache.getAdultCount(adults), null, null, ComposableLambdas.lambda10, composerImpl4, 196614, 26);
+                PhoneIconCache.stepperButton(function02, null, PhoneIconCache.getInfantCount(infants) < PhoneIconCache.getAdultCount(adults), null, null, ComposableLambdasC.lambda10, composerImpl4, 196614, 26);
                 composerImpl4.endReplaceableGroup();
                 composerImpl4.endNode();
                 composerImpl4.endReplaceableGroup();
@@ -591,21 +589,21 @@ public final class TravelerCountScreen extends ComposeLambda implements Function
                 composerImpl4.endReplaceableGroup();
                 // Each chip gets weight 1, so the three chips share the row width equally after
                 // the gaps: with a 300 wide row and two gaps of 6, each chip gets 96.
-                ChipButtons.chip(zAreEqual, familyAction, ComposableLambdas.lambda11, RowScopeHelpers.weight(rowScopeInstance, companion, 1.0f), false, null, null, null, null, null, null, null, composerImpl4, 432, 0, 4080);
+                ChipButtons.chip(zAreEqual, familyAction, ComposableLambdasC.lambda11, RowScopeHelpers.weight(rowScopeInstance, companion, 1.0f), false, null, null, null, null, null, null, null, composerImpl4, 432, 0, 4080);
                 // Same selection rule as the family chip, compared against "WOMEN".
                 boolean zAreEqual2 = Intrinsics.areEqual(PhoneIconCache.getCategory(categoryState), "WOMEN");
                 composerImpl4.startReplaceableGroup(1317148958);
                 Object objRememberedValue9 = composerImpl4.rememberedValue();
                 Function0 womenAction = (Function0) (objRememberedValue9 == empty ? ComposeHelpers.rememberAction(categoryState, 25, composerImpl4) : objRememberedValue9);
                 composerImpl4.endReplaceableGroup();
-                ChipButtons.chip(zAreEqual2, womenAction, ComposableLambdas.lambda12, RowScopeHelpers.weight(rowScopeInstance, companion, 1.0f), false, null, null, null, null, null, null, null, composerImpl4, 432, 0, 4080);
+                ChipButtons.chip(zAreEqual2, womenAction, ComposableLambdasC.lambda12, RowScopeHelpers.weight(rowScopeInstance, companion, 1.0f), false, null, null, null, null, null, null, null, composerImpl4, 432, 0, 4080);
                 // Same selection rule, compared against "MEN".
                 boolean zAreEqual3 = Intrinsics.areEqual(PhoneIconCache.getCategory(categoryState), "MEN");
                 composerImpl4.startReplaceableGroup(1317149327);
                 Object objRememberedValue10 = composerImpl4.rememberedValue();
                 Function0 menAction = (Function0) (objRememberedValue10 == empty ? ComposeHelpers.rememberAction(categoryState, 26, composerImpl4) : objRememberedValue10);
                 composerImpl4.endReplaceableGroup();
-                ChipButtons.chip(zAreEqual3, menAction, ComposableLambdas.lambda13, RowScopeHelpers.weight(rowScopeInstance, companion, 1.0f), false, null, null, null, null, null, null, null, composerImpl4, 432, 0, 4080);
+                ChipButtons.chip(zAreEqual3, menAction, ComposableLambdasC.lambda13, RowScopeHelpers.weight(rowScopeInstance, companion, 1.0f), false, null, null, null, null, null, null, null, composerImpl4, 432, 0, 4080);
                 composerImpl4.endReplaceableGroup();
                 composerImpl4.endNode();
                 composerImpl4.endReplaceableGroup();

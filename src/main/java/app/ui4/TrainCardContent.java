@@ -1,6 +1,5 @@
 package app.ui4;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.sheet.ja;
 import app.sheet.l4_2;
@@ -144,7 +143,7 @@ public final class TrainCardContent extends i6.i_2 implements h6.f_2 {
                         androidx.lifecycle.z_2.s(outerKeyHash, composer, outerKeyHash, setKeyHash);
                     }
                     androidx.lifecycle.z_2.w(composer, outerUpdate, composer, zero, 2058660585);
-                    FillElement modifier2 = androidx.compose.foundation.layout.d_2.a;
+                    r0.o_2 modifier2 = androidx.compose.foundation.layout.d_2.a;
                     r.c_2 horizontalArrangement = r.i_2.f;
                     r0.f_2 verticalAlignment = r0.a_2.p;
                     composer.Z(693286680);

@@ -24,7 +24,7 @@ suspend fun TrainSearchViewModel.loadTrainSearch() {
         datesToSearch.map { date ->
             async {
                 try {
-                    val childCount = TrainSelectionState.children + TrainSelectionState.infants
+                    val childCount = TrainSelectionState.adults + TrainSelectionState.children
                     // Clamps the passenger count, e.g. 0 becomes 1 and 15 becomes 12.
                     val validChildren = childCount.coerceIn(1, 12)
                     val accompaniedBy = if (TrainSelectionState.isLoading) 1 else 0

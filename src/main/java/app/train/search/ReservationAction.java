@@ -49,10 +49,10 @@ public final class ReservationAction extends i6.i_2 implements h6.a_2 {
     public final void run() {
         switch (variant) {
             case 0:
-                TrainSheetEntry.loadTrains(first, second, third, fourth, fifth, sixth, -1L);
+                TrainListScreen.loadTrains$lambda$3(first, second, third, fourth, fifth, sixth, -1L);
                 break;
             default:
-                TrainSheetEntry.loadTrains(first, second, third, fourth, fifth, sixth, 1L);
+                TrainListScreen.loadTrains$lambda$3(first, second, third, fourth, fifth, sixth, 1L);
                 break;
         }
     }

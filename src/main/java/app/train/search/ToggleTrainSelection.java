@@ -2,8 +2,7 @@ package app.train.search;
 
 import booking.SelectedTrain;
 
-import f0.g1_2;
-import f0.m3_2;
+import f0.MutableState;
 
 import ir.rensalio.android.data.remote.dto.TrainDto;
 
@@ -24,11 +23,11 @@ import w5.q_2;
  */
 public final class ToggleTrainSelection extends i6.i_2 implements h6.a_2 {
     public final boolean selected;
-    public final g1_2 selectedDate;
-    public final g1_2 selectedTrains;
+    public final MutableState selectedDate;
+    public final MutableState selectedTrains;
     public final TrainDto train;
 
-    public ToggleTrainSelection(boolean z, TrainDto dto, g1_2 selectedTrains, g1_2 selectedDate) {
+    public ToggleTrainSelection(boolean z, TrainDto dto, MutableState selectedTrains, MutableState selectedDate) {
         super(0);
         this.selected = z;
         this.selectedTrains = selectedTrains;
@@ -40,9 +39,9 @@ public final class ToggleTrainSelection extends i6.i_2 implements h6.a_2 {
     public final Object c() {
         ArrayList arrayList;
         boolean z = this.selected;
-        m3_2 dateState = this.selectedDate;
+        MutableState dateState = this.selectedDate;
         TrainDto dto = this.train;
-        g1_2 trainsState = this.selectedTrains;
+        MutableState trainsState = this.selectedTrains;
         // An already selected train is removed, otherwise it is added for the current date.
         if (z) {
             Iterable iterable = (List) trainsState.getValue();

@@ -288,7 +288,7 @@ public final class TrainListScreen extends i6.i_2 implements h6.f_2 {
                }
                z_2.u(0, listContent, m2_2.a(composer), composer, 2058660585);
                g1_2 selectedStation = this.$selectedStation;
-               JalaliDate selectedDate = JalaliUtils.parse(i0_2.D(selectedStation));
+               JalaliDate selectedDate = JalaliUtils.parseShamsiDate(i0_2.D(selectedStation));
                g1_2 stationIds = this.$stationIds;
                // True only when exactly one date was searched and the selected value parses as a
                // date.
@@ -323,7 +323,7 @@ public final class TrainListScreen extends i6.i_2 implements h6.f_2 {
                   0.0F,
                   0.0F,
                   null,
-                  i0_2.u0(current, -2046728008, new j_2(singleDate, afterToday, selectedDate, stationIds, selectedStation, stationItems, showPriceFilter, fromIndex, toIndex)),
+                  i0_2.u0(current, -2046728008, new RouteSummaryContent(singleDate, afterToday, selectedDate, stationIds, selectedStation, stationItems, showPriceFilter, fromIndex, toIndex)),
                   current,
                   12582918,
                   112
@@ -388,12 +388,12 @@ public final class TrainListScreen extends i6.i_2 implements h6.f_2 {
                            }
                         }
                      }
-                     JalaliDate date = JalaliUtils.parse(stationId);
+                     JalaliDate date = JalaliUtils.parseShamsiDate(stationId);
                      // A string that does not parse as a date still gets a chip, with a fallback
                      // label. The count suffix is added only when at least one train on that date
                      // is already chosen.
                      String chipLabel = z_2.f(
-                        date != null ? date.label() : c4.f_2.Q1(stationId),
+                        date != null ? date.toPersianString() : c4.f_2.Q1(stationId),
                         count > 0 ? z_2.g(" (", c4.f_2.P1(Integer.valueOf(count)), ")") : ""
                      );
                      boolean dateSelected = u_2.k(i0_2.D(selectedStation), stationId);
@@ -408,7 +408,7 @@ public final class TrainListScreen extends i6.i_2 implements h6.f_2 {
                      }
                      h6.a_2 onDateClick = (h6.a_2) dateClickValue;
                      current.w();
-                     g2_2.c(dateSelected, onDateClick, i0_2.u0(current, -636229287, new app.calendar.o_2(5, chipLabel)), null, false, null, null, null, null, null, null, null, current, 384, 0, 4088);
+                     g2_2.c(dateSelected, onDateClick, i0_2.u0(current, -636229287, new app.calendar.MessageContent(5, chipLabel)), null, false, null, null, null, null, null, null, null, current, 384, 0, 4088);
                   }
                   current.w();
                   current.w();
@@ -622,7 +622,7 @@ public final class TrainListScreen extends i6.i_2 implements h6.f_2 {
                   }
                   h6.a_2 onToggleFilters = (h6.a_2) toggleValue;
                   current.w();
-                  g2_2.c(filterChipSelected, onToggleFilters, c_2.e, null, false, c_2.f, null, null, null, null, null, null, current, 197040, 0, 4056);
+                  g2_2.c(filterChipSelected, onToggleFilters, TrainListComposables.filterLambda, null, false, TrainListComposables.filterIconLambda, null, null, null, null, null, null, current, 197040, 0, 4056);
                   current.Z(435172575);
                   v5.h_2[] sortOptions = new v5.h_2[3];
                   // These values must match the mode checks above: 1, 2 and 3 select the three
@@ -726,7 +726,7 @@ public final class TrainListScreen extends i6.i_2 implements h6.f_2 {
                         }
                         h6.a_2 onRouteTypeClick = (h6.a_2) routeClickValue;
                         current.w();
-                        g2_2.c(optionSelected, onRouteTypeClick, i0_2.u0(current, -2092271254, new app.calendar.o_2(6, optionTitle)), null, false, null, null, null, null, null, null, null, current, 384, 0, 4088);
+                        g2_2.c(optionSelected, onRouteTypeClick, i0_2.u0(current, -2092271254, new app.calendar.MessageContent(6, optionTitle)), null, false, null, null, null, null, null, null, null, current, 384, 0, 4088);
                      }
                      current.w();
                      current.w();
@@ -801,7 +801,7 @@ public final class TrainListScreen extends i6.i_2 implements h6.f_2 {
                         }
                         h6.a_2 onResetFilters = (h6.a_2) resetValue;
                         current.w();
-                        i6.h_2.g(onResetFilters, null, false, null, null, null, null, null, null, c_2.g, current, 805306374, 510);
+                        i6.h_2.g(onResetFilters, null, false, null, null, null, null, null, null, TrainListComposables.textButtonLambda, current, 805306374, 510);
                      }
                      current.w();
                      current.w();
@@ -967,7 +967,7 @@ public final class TrainListScreen extends i6.i_2 implements h6.f_2 {
                   }
                   h6.a_2 onRetryClick = (h6.a_2) retryValue;
                   composer.w();
-                  i6.h_2.c(onRetryClick, null, false, retryShape, null, null, null, null, null, c_2.a, composer, 805306374, 502);
+                  i6.h_2.c(onRetryClick, null, false, retryShape, null, null, null, null, null, TrainListComposables.outlinedButtonLambda, composer, 805306374, 502);
                   androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(modifier, 8), composer);
                }
                composer.w();
@@ -975,7 +975,7 @@ public final class TrainListScreen extends i6.i_2 implements h6.f_2 {
                z0_2 buttonColors = a1_2.a(((h2_2) composer.m(colorsLocal)).d(), composer);
                // This handler is built anew on each composition instead of being stored in a slot.
                // It captures the selection state and onRetry.
-               i6.h_2.b(new s0_2(state, 25, this.$onRetry), null, false, requestShape, buttonColors, null, null, null, null, c_2.b, composer, 805306368, 486);
+               i6.h_2.b(new s0_2(state, 25, this.$onRetry), null, false, requestShape, buttonColors, null, null, null, null, TrainListComposables.buttonLambda, composer, 805306368, 486);
                composer.w();
                composer.v();
                composer.w();
