@@ -38,8 +38,8 @@ object TrainSelectionState {
     @JvmField var children: Int = 0
     @JvmField var infants: Int = 0
 
-    /** The whole compartment ("کوپه دربست") is booked. */
-    @JvmField var isPrivate: Boolean = false
+    /** The whole compartment ("کوپه دربست") is booked (the search form's exclusive-coupe choice). */
+    @JvmField var isLoading: Boolean = false
 
     /** Compartment category: FAMILY, WOMEN or MEN. */
     @JvmField var category: String = "FAMILY"

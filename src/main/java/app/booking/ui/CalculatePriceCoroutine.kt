@@ -36,7 +36,7 @@ internal suspend fun calculatePriceCoroutine(
                         autoPay = true,
                         subRequests = subRequests,
                         ticketCostPerSeat = trainSelection.maxCost() / 10,
-                        exclusiveCompartment = trainSelection.isPrivate,
+                        exclusiveCompartment = trainSelection.isLoading,
                         compartmentCapacity = trainSelection.selectedTrain?.compartmentCapacity,
                     )
                 )
