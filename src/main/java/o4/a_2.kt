@@ -9,7 +9,6 @@ import android.os.Bundle
 import android.text.SpannableStringBuilder
 import android.view.inputmethod.EditorInfo
 
-import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.lifecycle.z_2
 
 import app.network.RensalioApi
@@ -26,9 +25,8 @@ import app.sheet.la
 import app.sheet.ma
 import app.sheet.q3_2
 
-import d7.z0_2
 
-import di.AppGraph
+import app.di.ServiceLocator as AppGraph
 
 import f0.d0_2
 import f0.g1_2
@@ -39,13 +37,23 @@ import f0.p3_2
 import f0.q_2
 import f0.s_2
 
-import app.booking.ui.p_2
+import app.booking.ui.BookingScreenLambda as p_2
 
 import ir.rensalio.android.R
 import ir.rensalio.android.data.remote.dto.WalletBalanceDto
 import ir.rensalio.android.presentation.MainActivity
 
 import java.io.IOException
+
+import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeDecoder
+import kotlinx.serialization.encoding.Decoder
+
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.stateIn
+import androidx.compose.ui.layout.boundsInWindow
 import java.util.AbstractMap
 import java.util.Locale
 import java.util.concurrent.ExecutorService
@@ -67,24 +75,17 @@ import p4.u_2
 import r.b1_2
 
 import app.coroutine.b0
-import app.coroutine.m1_2
-import app.coroutine.s1_2
 
-import store.PendingStore
+import app.sync.StationRepository as PendingStore
 
 import t.j0_2
 
-import theme.ExtendedTheme
+import app.theme.RensalioTheme
 
 import u3.i0_2
 
-import u6.o_2
 
 import v6.c0_2
-import v6.f0_2
-import v6.g0_2
-import v6.n0_2
-import v6.o0_2
 import v6.q0_2
 import v6.x_2
 
@@ -95,8 +96,15 @@ import z5.i_2
 import z5.j_2
 import z5.k_2
 
+/**
+ * R8 merged kotlinx.serialization's AbstractDecoder (the class itself) with statics of other
+ * libraries and the app's screens (the companion). Nothing in the app extends the class; its
+ * short-named members hand on to AbstractDecoder's, and the abstract members R8 merged in from
+ * other library classes stay abstract.
+ */
 @Suppress("UNCHECKED_CAST")
-abstract class a_2 : c7.c_2, c7.a_2 {
+@OptIn(kotlinx.serialization.ExperimentalSerializationApi::class)
+abstract class a_2 : kotlinx.serialization.encoding.AbstractDecoder() {
 
     companion object {
         @JvmField
@@ -172,95 +180,22 @@ abstract class a_2 : c7.c_2, c7.a_2 {
             )
         }
 
+        /** Flow.stateIn(scope, started, initialValue) (kotlinx.coroutines; R8 inlined its body here). */
         @JvmStatic
-        fun G0(upstream: y3.g_2, scope: x6.e_2, started: n0_2, initialValue: Float?): x_2 {
-            val source: Any = upstream
-            var channelConfig: f0_2? = null
-            // When upstream is a w6.g_2 whose g() is non-null, its g() flow and its h context are
-            // used directly. Otherwise upstream is paired with k_2.h.
-            if (source is w6.g_2) {
-                val flow = source.g()
-                if (flow != null) {
-                    if (source.i != -3) {
-                    }
-                    val context = source.h
-                    channelConfig = f0_2(context, flow)
-                }
-            }
-            val config = channelConfig ?: f0_2(k_2.h, upstream)
-            // The returned x_2 wraps this state, which is seeded with initialValue.
-            val state = c0_2.b(initialValue)
-            val sharedFlow = config.a
-            val startMode: Int
-            // startMode is 1 only when started is g0_2.a, and 4 otherwise. The value is handed to
-            // m0.
-            if (started == g0_2.a) {
-                startMode = 1
-            } else {
-                startMode = 4
-            }
-            val block = v6.t_2(started, sharedFlow, state, initialValue, null)
-            // The coroutine's context combines scope with config.b.
-            val context = u_2.G(scope, config.b)
-            val coroutine: s6.a_2
-            if (startMode == 2) {
-                coroutine = m1_2(context, block)
-            } else {
-                coroutine = s1_2(context, true)
-            }
-            coroutine.m0(startMode, coroutine, block)
-            return x_2(state)
-        }
+        fun G0(upstream: kotlinx.coroutines.flow.Flow<Float?>, scope: x6.e_2, started: kotlinx.coroutines.flow.SharingStarted,
+            initialValue: Float?): x_2 =
+            x_2(upstream.stateIn(scope, started, initialValue) as kotlinx.coroutines.flow.StateFlow<Any?>)
 
+        /**
+         * Channel(capacity, onBufferOverflow) with its default mask (bit 1 capacity, bit 2 overflow);
+         * overflow is the R8-unboxed BufferOverflow (ordinal + 1).
+         */
         @JvmStatic
-        fun H(capacity: Int, onBufferOverflow: Int, mask: Int): u6.d_2 {
-            var size = capacity
-            var overflow = onBufferOverflow
-            // Mask bit 1 resets the capacity to 0 and bit 2 resets the overflow to 1, whatever was
-            // passed. Other mask bits are ignored.
-            if ((mask and 1) != 0) {
-                size = 0
-            }
-            if ((mask and 2) != 0) {
-                overflow = 1
-            }
-            val channel: u6.d_2
-            // Capacity -2 with overflow 1 takes its size from u6.g_2.b. With any other overflow it
-            // becomes a one-slot o_2.
-            if (size != -2) {
-                if (size != -1) {
-                    channel = if (size != 0) {
-                        // Int.MAX_VALUE ignores the overflow value entirely.
-                        if (size != Int.MAX_VALUE) {
-                            // Example: H(8, 1, 0) gives u6.d_2(8) and H(8, 3, 0) gives o_2(8, 3).
-                            // H(8, 3, 2) gives u6.d_2(8), because mask bit 2 forces the overflow
-                            // to 1.
-                            if (overflow == 1) u6.d_2(size, null) else o_2(size, overflow, null)
-                        } else {
-                            u6.d_2(Int.MAX_VALUE, null)
-                        }
-                    } else {
-                        // Capacity 0 with an overflow other than 1 is widened to one slot.
-                        // Example: H(0, 2, 0) gives o_2(1, 2).
-                        if (overflow == 1) u6.d_2(0, null) else o_2(1, overflow, null)
-                    }
-                } else {
-                    // As the error text says, -1 is the conflated capacity. Only overflow 1 is
-                    // accepted, and the channel is then built with one slot and overflow 2.
-                    if (overflow != 1) {
-                        val message = "CONFLATED capacity cannot be used with non-default onBufferOverflow".toString()
-                        throw IllegalArgumentException(message)
-                    }
-                    channel = o_2(1, 2, null)
-                }
-            } else if (overflow == 1) {
-                val defaultCapacity = u6.g_2.b
-                channel = u6.d_2(defaultCapacity, null)
-            } else {
-                channel = o_2(1, overflow, null)
-            }
-            return channel
-        }
+        fun H(capacity: Int, onBufferOverflow: Int, mask: Int): kotlinx.coroutines.channels.Channel<Any?> =
+            kotlinx.coroutines.channels.Channel(
+                if ((mask and 1) != 0) 0 else capacity,
+                kotlinx.coroutines.channels.BufferOverflow.entries[(if ((mask and 2) != 0) 1 else onBufferOverflow) - 1]
+            )
 
         @JvmStatic
         fun H0(progression: n6.g_2, step: Int): n6.e_2 {
@@ -276,6 +211,7 @@ abstract class a_2 : c7.c_2, c7.a_2 {
         }
 
         @JvmStatic
+        @JvmName("I")
         fun RequestDetailScreen(
             uuid: String,
             onNavigateBack: () -> Unit,
@@ -331,7 +267,7 @@ abstract class a_2 : c7.c_2, c7.a_2 {
                 if (pendingHolder === empty) {
                     // Seeded once, when the holder is first created. Later compositions reuse the
                     // stored holder and do not read PendingStore again.
-                    pendingHolder = i0_2.A1(!PendingStore.items.isEmpty(), policy)
+                    pendingHolder = i0_2.A1(!PendingStore.stationNames.isEmpty(), policy)
                     composerImpl.l0(pendingHolder)
                 }
                 val hasPending = pendingHolder as g1_2<Boolean>
@@ -339,7 +275,7 @@ abstract class a_2 : c7.c_2, c7.a_2 {
                 composerImpl.Z(1089298828)
                 var pendingEffect = composerImpl.P()
                 if (pendingEffect === empty) {
-                    pendingEffect = m5.e_2(hasPending, null)
+                    pendingEffect = app.booking.ui2.CartEmptyCheckJob(hasPending, null)
                     composerImpl.l0(pendingEffect)
                 }
                 composerImpl.t(false)
@@ -360,7 +296,7 @@ abstract class a_2 : c7.c_2, c7.a_2 {
                 val uuidChanged = (dirty and 0xe) == 4
                 var loadEffect = composerImpl.P()
                 if (uuidChanged || loadEffect === empty) {
-                    loadEffect = m5.f_2(uuid, detail, error, loading, null)
+                    loadEffect = app.booking.ui2.OrderStatusPollJob(uuid, detail, error, loading, null)
                     composerImpl.l0(loadEffect)
                 }
                 composerImpl.t(false)
@@ -368,11 +304,11 @@ abstract class a_2 : c7.c_2, c7.a_2 {
                 // changes what s_2.c receives.
                 s_2.c(uuid, refreshKey, loadEffect as suspend b0.() -> Unit, composerImpl)
                 d7_2.b(
-                    null, i0_2.u0(composerImpl, 1414845585, g5.i_2(onNavigateBack, 4)), null, null, null, 0,
+                    null, i0_2.u0(composerImpl, 1414845585, app.booking.ui.MessageContent(onNavigateBack, 4)), null, null, null, 0,
                     (composerImpl.m(j2_2.a) as h2_2).n, 0L, null,
                     i0_2.u0(
                         composerImpl, 1491055452,
-                        p_2(scrollState, loading, detail, error, refreshCount, hasPending, scope, onNavigateToSupport)
+                        p_2(scrollState, loading, detail, error, refreshCount, hasPending, scope, onNavigateToSupport as h6.Function1)
                     ),
                     composerImpl, 805306416, 445
                 )
@@ -415,6 +351,7 @@ abstract class a_2 : c7.c_2, c7.a_2 {
         }
 
         @JvmStatic
+        @JvmName("J")
         fun LoginScreen(onNavigateToMain: () -> Unit, composer: m_2, changed: Int) {
             val composerImpl = composer as q_2
             composerImpl.a0(-880469230)
@@ -502,7 +439,7 @@ abstract class a_2 : c7.c_2, c7.a_2 {
                 val rowModifier = androidx.compose.foundation.layout.a_2.o(clickable, padding, 14f)
                 val centerVertically = r0.a_2.p
                 composerImpl.Z(693286680)
-                val rowPolicy = b1_2.a(r.i_2.a, centerVertically, composerImpl)
+                val rowPolicy = b1_2.a<k1.j0_2>(r.i_2.a, centerVertically, composerImpl)
                 composerImpl.Z(-1323940314)
                 val rowHash = composerImpl.P
                 val rowLocals = composerImpl.p()
@@ -550,9 +487,9 @@ abstract class a_2 : c7.c_2, c7.a_2 {
                 }
                 // a0 caps the weight at Float.MAX_VALUE, so a weight of 1.0 passes through
                 // unchanged.
-                val weight = LayoutWeightElement(a0(1.0f, Float.MAX_VALUE), true)
+                val weight = r.d1_2.a.b(r0.l_2.b, a0(1.0f, Float.MAX_VALUE), true)
                 composerImpl.Z(-483455358)
-                val columnPolicy = r.u_2.a(r.i_2.c, r0.a_2.r, composerImpl)
+                val columnPolicy = r.u_2.a<k1.j0_2>(r.i_2.c, r0.a_2.r, composerImpl)
                 composerImpl.Z(-1323940314)
                 val columnHash = composerImpl.P
                 val columnLocals = composerImpl.p()
@@ -604,17 +541,15 @@ abstract class a_2 : c7.c_2, c7.a_2 {
             }
         }
 
+        /** TypeIntrinsics.throwCce: the ClassCastException of a failed cast to className. */
         @JvmStatic
-        fun K0(className: String, value: Any?) {
-            // K0 always throws. Example message: "java.lang.String cannot be cast to
-            // kotlin.collections.MutableMap".
-            val message = (if (value == null) "null" else value.javaClass.name) + " cannot be cast to " + className
-            val exception = ClassCastException(message)
-            u_2.L(a_2::class.java.name, exception)
-            throw exception
+        fun K0(className: String, value: Any?): Nothing {
+            kotlin.jvm.internal.TypeIntrinsics.throwCce(value, className)
+            throw NullPointerException()
         }
 
         @JvmStatic
+        @JvmName("L")
         fun ProfileScreen(
             onNavigateToSavedPassengers: () -> Unit,
             onNavigateToBankCards: () -> Unit,
@@ -661,7 +596,7 @@ abstract class a_2 : c7.c_2, c7.a_2 {
                 val context = composerImpl.m(y0_2.b) as Context
                 // The preferences are read again on every composition that is not skipped. The
                 // values are not held in remembered state.
-                val userPreferences = AppGraph.instance().userPreferences()
+                val userPreferences = AppGraph.instance().getStorage()
                 val sharedPreferences = userPreferences.sharedPreferences
                 val storedName = sharedPreferences.getString("user_name", null)
                 // A missing user_name falls back to a fixed display string, and a missing
@@ -705,14 +640,15 @@ abstract class a_2 : c7.c_2, c7.a_2 {
                 composerImpl.t(false)
                 s_2.b(Unit, loadEffect as suspend b0.() -> Unit, composerImpl)
                 d7_2.b(
-                    null, o5.e_2.a, null, null, null, 0, (composerImpl.m(j2_2.a) as h2_2).n, 0L, null,
+                    null, app.account.AccountTitleLambda.INSTANCE, null, null, null, 0, (composerImpl.m(j2_2.a) as h2_2).n, 0L, null,
                     i0_2.u0(
                         composerImpl, 879633196,
-                        o5.i_2(
+                        app.account.AccountScreenContent(
                             scrollState, userTier, userName, userPhone, account, balance,
-                            onNavigateToSavedPassengers, onNavigateToBankCards, onNavigateToBotPairing,
-                            onNavigateToSupport, onNavigateToAgencyNotice, onNavigateToPrivacyPolicy, context,
-                            userPreferences, onLogout
+                            onNavigateToSavedPassengers as h6.a_2, onNavigateToBankCards as h6.a_2,
+                            onNavigateToBotPairing as h6.a_2, onNavigateToSupport as h6.a_2,
+                            onNavigateToAgencyNotice as h6.a_2, onNavigateToPrivacyPolicy as h6.a_2, context,
+                            userPreferences, onLogout as h6.a_2
                         )
                     ),
                     composerImpl, 805306416, 445
@@ -720,9 +656,10 @@ abstract class a_2 : c7.c_2, c7.a_2 {
             }
             val restartScope = composerImpl.x()
             if (restartScope != null) {
-                restartScope.d = o5.j_2(
-                    onNavigateToSavedPassengers, onNavigateToBankCards, onNavigateToBotPairing, onNavigateToSupport,
-                    onNavigateToAgencyNotice, onNavigateToPrivacyPolicy, onLogout, changed
+                restartScope.d = app.account.AccountScreenWrapper(
+                    onNavigateToSavedPassengers as h6.a_2, onNavigateToBankCards as h6.a_2, onNavigateToBotPairing as h6.a_2,
+                    onNavigateToSupport as h6.a_2, onNavigateToAgencyNotice as h6.a_2, onNavigateToPrivacyPolicy as h6.a_2,
+                    onLogout as h6.a_2, changed
                 )
             }
         }
@@ -814,6 +751,7 @@ abstract class a_2 : c7.c_2, c7.a_2 {
         }
 
         @JvmStatic
+        @JvmName("M")
         fun StatusBadge(status: String, modifier: r0.o_2?, composer: m_2, changed: Int, defaults: Int) {
             val composerImpl = composer as q_2
             composerImpl.a0(-2095399463)
@@ -839,10 +777,10 @@ abstract class a_2 : c7.c_2, c7.a_2 {
                 composerImpl.U()
             } else {
                 if (modifierDefault != 0) {
-                    badgeModifier = r0.l_2.b
+                    badgeModifier = r0.l_2.b as r0.o_2
                 }
                 val colors = l4_2.g(composerImpl)
-                val extended = ExtendedTheme.colors(composerImpl)
+                val extended = RensalioTheme.getRensalioColors(composerImpl)
                 val locale = Locale.ROOT
                 // Locale.ROOT keeps the match independent of the device locale. Under a Turkish
                 // locale, for example, "issued" would not uppercase to "ISSUED".
@@ -911,7 +849,7 @@ abstract class a_2 : c7.c_2, c7.a_2 {
                     radius, 4f
                 )
                 composerImpl.Z(733328855)
-                val boxPolicy = r.o_2.c(r0.a_2.h, false, composerImpl)
+                val boxPolicy = r.o_2.c<k1.j0_2>(r0.a_2.h, false, composerImpl)
                 composerImpl.Z(-1323940314)
                 val boxHash = composerImpl.P
                 val boxLocals = composerImpl.p()
@@ -1006,6 +944,7 @@ abstract class a_2 : c7.c_2, c7.a_2 {
         }
 
         @JvmStatic
+        @JvmName("N")
         fun WalletScreen(composer: m_2, changed: Int) {
             val composerImpl = composer as q_2
             composerImpl.a0(-1627940419)
@@ -1093,19 +1032,19 @@ abstract class a_2 : c7.c_2, c7.a_2 {
                         onDismiss,
                         i0_2.u0(
                             composerImpl, 884157904,
-                            m.j_2(isProcessing, scope, topUpAmount, topUpError, context, showTopUp, 4)
+                            app.ui.j_2(isProcessing, scope, topUpAmount, topUpError, context, showTopUp, 4)
                         ),
                         null,
                         i0_2.u0(composerImpl, -1166250994, g5.g_2(showTopUp, 13)),
-                        null, s5.c_2.b,
-                        i0_2.u0(composerImpl, -2094380693, i5.c_2(topUpAmount, topUpError, 1)),
+                        null, app.ui3.LambdaHolder.titleLambda,
+                        i0_2.u0(composerImpl, -2094380693, app.cards.CardInputContent(topUpAmount, topUpError, 1)),
                         null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772598, 0, 16276
                     )
                 }
                 composerImpl.t(false)
                 d7_2.b(
                     null,
-                    i0_2.u0(composerImpl, 1524564097, m5.a0(scope, isLoading, balance, tier, transactions, 1)),
+                    i0_2.u0(composerImpl, 1524564097, app.booking.ui2.TicketRequestLambda(scope, isLoading, balance, tier, transactions, 1)),
                     null, null, null, 0, (composerImpl.m(j2_2.a) as h2_2).n, 0L, null,
                     i0_2.u0(
                         composerImpl, 1662183628,
@@ -1131,6 +1070,7 @@ abstract class a_2 : c7.c_2, c7.a_2 {
         }
 
         @JvmStatic
+        @JvmName("O")
         fun refreshWallet(
             scope: b0,
             isLoading: g1_2<Boolean>,
@@ -1141,21 +1081,18 @@ abstract class a_2 : c7.c_2, c7.a_2 {
             // isLoading is set before the launch, so it is already true by the next read, even
             // before the coroutine runs. s5.i_2 also receives isLoading.
             isLoading.value = true
-            c4.f_2.b1(scope, null, 0, s5.i_2(balance, tier, transactions, isLoading, null), 3)
+            c4.f_2.b1(scope, null, 0, app.ui3.asBlock(s5.i_2(balance, tier, transactions, isLoading, null)), 3)
         }
 
+        /** LayoutCoordinates.boundsInWindow(). */
         @JvmStatic
-        fun O0(coordinates: k1.s_2): w0.d_2 {
-            val bounds = androidx.compose.ui.layout.a_2.c(coordinates)
-            // Only the top-left and bottom-right corners are mapped through coordinates.g.
-            val topLeft = coordinates.g(p4.s_2.f(bounds.a, bounds.b))
-            val bottomRight = coordinates.g(p4.s_2.f(bounds.c, bounds.d))
-            return w0.d_2(w0.c_2.d(topLeft), w0.c_2.e(topLeft), w0.c_2.d(bottomRight), w0.c_2.e(bottomRight))
-        }
+        fun O0(coordinates: androidx.compose.ui.layout.LayoutCoordinates): androidx.compose.ui.geometry.Rect =
+            coordinates.boundsInWindow()
 
         @JvmStatic
         fun P(isTaskExecutor: Boolean): ExecutorService {
-            val factory = t3.b_2(isTaskExecutor)
+            // WorkManager's default executor; its thread factory is internal, the JVM's default is used.
+            val factory = Executors.defaultThreadFactory()
             // The pool has availableProcessors - 1 threads, kept within 2..4. Example: 1 core
             // gives 2, 4 cores give 3, and 8 cores give 4.
             return Executors.newFixedThreadPool(
@@ -1190,39 +1127,18 @@ abstract class a_2 : c7.c_2, c7.a_2 {
             return true
         }
 
+        /** TypeIntrinsics.asMutableCollection. */
         @JvmStatic
-        fun T(collection: Collection<*>): Collection<*> {
-            // A j6.a_2 that is not also a j6.b_2 is rejected through K0, which always throws.
-            if (collection is j6.a_2 && collection !is j6.b_2) {
-                K0("kotlin.collections.MutableCollection", collection)
-                throw NullPointerException()
-            }
-            try {
-                return collection
-            } catch (exception: ClassCastException) {
-                u_2.L(a_2::class.java.name, exception)
-                throw exception
-            }
-        }
+        fun T(collection: Collection<*>): Collection<*> = kotlin.jvm.internal.TypeIntrinsics.asMutableCollection(collection)
 
+        /** TypeIntrinsics.asMutableMap. */
         @JvmStatic
-        fun U(map: AbstractMap<*, *>): Map<*, *> {
-            // A j6.a_2 that is not also a j6.d_2 is rejected through K0.
-            if (map is j6.a_2 && map !is j6.d_2) {
-                K0("kotlin.collections.MutableMap", map)
-                throw NullPointerException()
-            }
-            return map
-        }
+        fun U(map: AbstractMap<*, *>): Map<*, *> = kotlin.jvm.internal.TypeIntrinsics.asMutableMap(map)
 
+        /** TypeIntrinsics.beforeCheckcastToFunctionOfArity. */
         @JvmStatic
         fun V(arity: Int, function: Any?) {
-            // A null function always passes. Anything else must report exactly the requested
-            // arity.
-            if (function != null && !y0(arity, function)) {
-                K0("kotlin.jvm.functions.Function$arity", function)
-                throw NullPointerException()
-            }
+            kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity)
         }
 
         @JvmStatic
@@ -1336,51 +1252,20 @@ abstract class a_2 : c7.c_2, c7.a_2 {
             return result
         }
 
+        /** Flow.distinctUntilChanged(). */
         @JvmStatic
-        fun i0(flow: v6.f_2): v6.f_2 {
-            var result = flow
-            // An o0_2 is returned unwrapped. A v6.e_2 already built with v6.j_2.h and v6.i_2.h is
-            // also returned as it is, so repeated calls do not stack wrappers.
-            if (result !is o0_2) {
-                val keySelector = v6.j_2.h
-                val areEquivalent = v6.i_2.h
-                if (result is v6.e_2) {
-                    if (result.i === keySelector && result.j === areEquivalent) {
-                        return result
-                    }
-                }
-                result = v6.e_2(result)
-            }
-            return result
-        }
+        fun i0(flow: kotlinx.coroutines.flow.Flow<*>): kotlinx.coroutines.flow.Flow<*> =
+            flow.distinctUntilChanged()
 
         @JvmStatic
         fun j0(first: Int, second: Int): Boolean {
             return first == second
         }
 
+        /** Flow.first(predicate). */
         @JvmStatic
-        suspend fun k0(flow: v6.f_2, predicate: suspend (Any?) -> Boolean): Any? {
-            // The sentinel separates "no match" from a matching element that is null.
-            val noValue = w6.c_2.b
-            val result = i6.t_2()
-            result.h = noValue
-            val collector = v6.p_2(predicate, result)
-            try {
-                flow.e(collector)
-            } catch (abort: w6.a_2) {
-                // Only an abort carrying this collector ends the search quietly. Aborts raised for
-                // any other collector are rethrown.
-                if (abort.h !== collector) {
-                    throw abort
-                }
-            }
-            val value = result.h
-            if (value === noValue) {
-                throw NoSuchElementException("Expected at least one element matching the predicate $predicate")
-            }
-            return value
-        }
+        suspend fun k0(flow: kotlinx.coroutines.flow.Flow<Any?>, predicate: suspend (Any?) -> Boolean): Any? =
+            flow.first(predicate)
 
         @JvmStatic
         fun l0(element: h_2, initial: Any?, operation: (Any?, h_2) -> Any?): Any? {
@@ -1438,7 +1323,7 @@ abstract class a_2 : c7.c_2, c7.a_2 {
         suspend fun fetchListWithDefaults(api: RensalioApi, limit: Int, mask: Int): Any? {
             // Mask bit 4 substitutes 30 for limit and bit 8 substitutes "newest". The first two
             // arguments are always null and 0.
-            return api.fetchList(
+            return api.getBookingRequests(
                 null, 0, if ((mask and 4) != 0) 30 else limit, if ((mask and 8) != 0) "newest" else null
             )
         }
@@ -1495,7 +1380,7 @@ abstract class a_2 : c7.c_2, c7.a_2 {
         suspend fun searchWithDefaults(api: RensalioApi, query: String?, limit: Int, mask: Int): Any? {
             // Mask bit 1 sends a null query and bit 4 substitutes 50 for limit. The second
             // argument is always 0.
-            return api.search(if ((mask and 1) != 0) null else query, 0, if ((mask and 4) != 0) 50 else limit)
+            return api.getPassengers(if ((mask and 1) != 0) null else query, 0, if ((mask and 4) != 0) 50 else limit)
         }
 
         @JvmStatic
@@ -1653,277 +1538,103 @@ abstract class a_2 : c7.c_2, c7.a_2 {
             return builder.b().also { m_3 = it }
         }
 
+        /** handleCoroutineException(context, exception): the context's handler, else the platform's. */
         @JvmStatic
-        fun w0(context: j_2, exception: Throwable) {
-            var error = exception
-            try {
-                // When the context supplies a handler and it returns normally, the exception is
-                // treated as handled and x0 is not called.
-                val handler = context.H(s6.y_2.h) as s6.z_2?
-                if (handler != null) {
-                    handler.M(context, error)
-                    return
-                }
-            } catch (handlerError: Throwable) {
-                // When the handler rethrows the same exception, it is reported unwrapped. Any
-                // other failure is wrapped together with the original.
-                if (error !== handlerError) {
-                    val wrapped = RuntimeException("Exception while trying to handle coroutine exception", handlerError)
-                    u_2.i(wrapped, error)
-                    error = wrapped
-                }
-                x0(context, error)
-                return
-            }
-            x0(context, error)
-        }
+        @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+        fun w0(context: j_2, exception: Throwable) =
+            kotlinx.coroutines.handleCoroutineException(interop.Interop.out(context) as kotlin.coroutines.CoroutineContext, exception)
 
+        /**
+         * The uncaught-exception path of handleCoroutineException: the platform handlers and the
+         * thread's handler, the context's own handler left out.
+         */
         @JvmStatic
-        fun x0(context: j_2, exception: Throwable) {
-            // Every handler is tried. A failure in one is sent to the current thread's uncaught
-            // handler and does not stop the others.
-            for (handler in x6.f_2.a as Iterable<s6.z_2>) {
-                try {
-                    handler.M(context, exception)
-                } catch (handlerError: Throwable) {
-                    val toReport: Throwable
-                    if (exception === handlerError) {
-                        toReport = exception
-                    } else {
-                        toReport = RuntimeException("Exception while trying to handle coroutine exception", handlerError)
-                        u_2.i(toReport, exception)
-                    }
-                    val thread = Thread.currentThread()
-                    thread.uncaughtExceptionHandler.uncaughtException(thread, toReport)
-                }
-            }
-            // Failures while attaching the context are ignored, so the report below always
-            // happens.
-            try {
-                u_2.i(exception, x6.g_2(context))
-            } catch (ignored: Throwable) {
-            }
-            // The original exception always reaches the current thread's uncaught handler, even
-            // after the handlers above have run.
-            val thread = Thread.currentThread()
-            thread.uncaughtExceptionHandler.uncaughtException(thread, exception)
-        }
+        @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+        fun x0(context: j_2, exception: Throwable) =
+            kotlinx.coroutines.handleCoroutineException(
+                (interop.Interop.out(context) as kotlin.coroutines.CoroutineContext).minusKey(kotlinx.coroutines.CoroutineExceptionHandler),
+                exception
+            )
 
+        /** TypeIntrinsics.isFunctionOfArity. */
         @JvmStatic
-        fun y0(arity: Int, function: Any?): Boolean {
-            // A non-Function always gives false. An i6.f_2 reports its own arity, and no matching
-            // branch gives -1.
-            val isFunction = function is Function<*>
-            var matches = false
-            if (isFunction) {
-                val actualArity: Int
-                if (function is i6.f_2) {
-                    actualArity = function.arity
-                } else if (function is Function0<*>) {
-                    actualArity = 0
-                } else if (function is Function1<*, *>) {
-                    actualArity = 1
-                } else if (function is Function2<*, *, *>) {
-                    actualArity = 2
-                } else if (function is Function3<*, *, *, *>) {
-                    actualArity = 3
-                } else if (function is Function4<*, *, *, *, *>) {
-                    actualArity = 4
-                } else {
-                    val isComposableLambda = function is n0.a_2
-                    actualArity = if (isComposableLambda) 5
-                    else if (function is Function6<*, *, *, *, *, *, *>) 6
-                    else if (function is Function7<*, *, *, *, *, *, *, *>) 7
-                    else if (isComposableLambda) 8
-                    else if (isComposableLambda) 9
-                    else if (isComposableLambda) 10
-                    else if (isComposableLambda) 11
-                    else if (isComposableLambda) 13
-                    else if (isComposableLambda) 14
-                    else if (isComposableLambda) 15
-                    else if (isComposableLambda) 16
-                    else if (isComposableLambda) 17
-                    else if (isComposableLambda) 18
-                    else if (isComposableLambda) 19
-                    else if (isComposableLambda) 20
-                    else if (isComposableLambda) 21
-                    else -1
-                }
-                if (actualArity == arity) {
-                    matches = true
-                }
-            }
-            return matches
-        }
+        fun y0(arity: Int, function: Any?): Boolean = kotlin.jvm.internal.TypeIntrinsics.isFunctionOfArity(function, arity)
 
+        /** lazy(mode, initializer). */
         @JvmStatic
-        fun z0(mode: v5.f_2, initializer: () -> Any?): v5.e_2 {
-            val ordinal = mode.ordinal
-            val lazy: v5.e_2
-            // Ordinal 0 builds v5.l_2, 1 builds v5.k_2 and 2 builds v5.x_2. Any other ordinal
-            // throws q3.c_2.
-            if (ordinal != 0) {
-                val uninitialized = v5.t_2.a
-                if (ordinal != 1) {
-                    if (ordinal != 2) {
-                        throw q3.c_2()
-                    }
-                    val unsafeLazy = v5.x_2()
-                    lazy = unsafeLazy
-                    unsafeLazy.h = initializer
-                    unsafeLazy.i = uninitialized
-                } else {
-                    val publicationLazy = v5.k_2()
-                    lazy = publicationLazy
-                    publicationLazy.h = initializer
-                    publicationLazy.i = uninitialized
-                }
-            } else {
-                lazy = v5.l_2(initializer)
-            }
-            return lazy
-        }
+        fun z0(mode: LazyThreadSafetyMode, initializer: () -> Any?): Lazy<Any?> = lazy(mode, initializer)
     }
 
-    abstract override fun A(): Short
+    open fun A(): Short = decodeShort()
 
-    override fun B(): String {
-        // h0 always throws a7.g_2 here. It is open, so if an override returns, the
-        // NullPointerException below is thrown instead.
-        h0()
-        throw NullPointerException()
-    }
+    open fun B(): String = decodeString()
 
-    override fun C(): Float {
-        h0()
-        throw NullPointerException()
-    }
+    open fun C(): Float = decodeFloat()
 
     abstract fun C0(intent: Intent, resultCode: Int): Boolean?
 
-    override fun E(descriptor: z0_2, index: Int): Float {
-        // Indexed reads ignore descriptor and index and delegate to the plain read, so values are
-        // consumed in call order.
-        return C()
-    }
+    open fun E(descriptor: SerialDescriptor, index: Int): Float = decodeFloatElement(descriptor, index)
 
-    override fun F(): Double {
-        h0()
-        throw NullPointerException()
-    }
+    open fun F(): Double = decodeDouble()
 
-    override fun <T : Any> G(descriptor: b7.g_2, index: Int, deserializer: a7.b_2<T?>, previousValue: T?): T? {
-        val result: T?
-        if (!deserializer.descriptor.f() && !p()) {
-            y()
-            result = null
-        } else {
-            result = t(deserializer)
-        }
-        return result
-    }
+    open fun <T : Any> G(descriptor: SerialDescriptor, index: Int, deserializer: DeserializationStrategy<T?>,
+        previousValue: T?): T? = decodeNullableSerializableElement(descriptor, index, deserializer, previousValue)
 
-    abstract fun Q(value: Int, item: g2.l_2): Int
+    abstract fun Q(value: Int, item: Any?): Int
 
     abstract fun X(name: String, values: List<*>): List<*>
 
-    override fun b(descriptor: b7.g_2) {
-    }
+    open fun b(descriptor: SerialDescriptor) = endStructure(descriptor)
 
-    /**
-     * The same object serves as the composite decoder, and b() at the end does nothing.
-     */
-    override fun c(descriptor: b7.g_2): c7.a_2 {
-        return this
-    }
+    open fun c(descriptor: SerialDescriptor): CompositeDecoder = beginStructure(descriptor)
 
-    override fun e(descriptor: b7.g_2, index: Int): Long {
-        return h()
-    }
+    open fun e(descriptor: SerialDescriptor, index: Int): Long = decodeLongElement(descriptor, index)
 
-    override fun f(descriptor: b7.g_2, index: Int): Int {
-        return o()
-    }
+    open fun f(descriptor: SerialDescriptor, index: Int): Int = decodeIntElement(descriptor, index)
 
-    override fun g(descriptor: b7.g_2): c7.c_2 {
-        return this
-    }
+    open fun g(descriptor: SerialDescriptor): Decoder = decodeInline(descriptor)
 
-    abstract fun g0(key: l1.c_2): Boolean
+    abstract fun g0(key: Any?): Boolean
 
-    abstract override fun h(): Long
+    open fun h(): Long = decodeLong()
 
-    open fun h0() {
-        // The message names the runtime class through i6.u_2.a.
-        throw a7.g_2("${i6.u_2.a(javaClass)} can't retrieve untyped values")
-    }
+    open fun h0(): Any = decodeValue()
 
-    override fun i(descriptor: z0_2, index: Int): Short {
-        return A()
-    }
+    open fun i(descriptor: SerialDescriptor, index: Int): Short = decodeShortElement(descriptor, index)
 
-    override fun j(descriptor: z0_2, index: Int): Char {
-        return s()
-    }
+    open fun j(descriptor: SerialDescriptor, index: Int): Char = decodeCharElement(descriptor, index)
 
-    override fun k(descriptor: z0_2, index: Int): Byte {
-        return v()
-    }
+    open fun k(descriptor: SerialDescriptor, index: Int): Byte = decodeByteElement(descriptor, index)
 
-    override fun m(): Boolean {
-        h0()
-        throw NullPointerException()
-    }
+    open fun m(): Boolean = decodeBoolean()
 
-    override fun n(descriptor: b7.g_2, index: Int): Boolean {
-        return m()
-    }
+    open fun n(descriptor: SerialDescriptor, index: Int): Boolean = decodeBooleanElement(descriptor, index)
 
-    abstract fun n0(key: l1.i_2): Any?
+    abstract fun n0(key: Any?): Any?
 
-    abstract override fun o(): Int
+    open fun o(): Int = decodeInt()
 
-    override fun p(): Boolean {
-        return true
-    }
+    open fun p(): Boolean = decodeNotNullMark()
 
-    override fun q(enumDescriptor: b7.g_2): Int {
-        h0()
-        throw NullPointerException()
-    }
+    open fun q(enumDescriptor: SerialDescriptor): Int = decodeEnum(enumDescriptor)
 
-    override fun r(descriptor: b7.g_2, index: Int): String {
-        return B()
-    }
+    open fun r(descriptor: SerialDescriptor, index: Int): String = decodeStringElement(descriptor, index)
 
-    override fun s(): Char {
-        h0()
-        throw NullPointerException()
-    }
+    open fun s(): Char = decodeChar()
 
-    override fun <T> t(deserializer: a7.a_2<T>): T {
-        return deserializer.deserialize(this)
-    }
+    open fun <T> t(deserializer: DeserializationStrategy<T>): T = decodeSerializableValue(deserializer)
 
-    override fun u(descriptor: z0_2, index: Int): Double {
-        return F()
-    }
+    open fun u(descriptor: SerialDescriptor, index: Int): Double = decodeDoubleElement(descriptor, index)
 
-    abstract override fun v(): Byte
+    open fun v(): Byte = decodeByte()
 
-    override fun <T> w(descriptor: b7.g_2, index: Int, deserializer: a7.a_2<T>, previousValue: T?): T {
-        return t(deserializer)
-    }
+    open fun <T> w(descriptor: SerialDescriptor, index: Int, deserializer: DeserializationStrategy<T>, previousValue: T?): T =
+        decodeSerializableElement(descriptor, index, deserializer, previousValue)
 
-    override fun x(descriptor: z0_2, index: Int): c7.c_2 {
-        // The inline element is decoded by this same object, using the descriptor returned by
-        // h(index).
-        return g(descriptor.h(index))
-    }
+    open fun x(descriptor: SerialDescriptor, index: Int): Decoder = decodeInlineElement(descriptor, index)
 
-    override fun y() {
-    }
+    open fun y(): Nothing? = decodeNull()
 
-    override fun z() {
+    open fun z() {
     }
 }

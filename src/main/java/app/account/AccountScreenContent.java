@@ -4,12 +4,10 @@ import actions.ClickAction;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.z_2;
 
 import app.booking.ui3.MultiActionTask;
 
-import cards.CardBodyLambda;
 
 import app.sheet.h1_2;
 import app.sheet.i1_2;
@@ -38,9 +36,7 @@ import p4.u_2;
 
 import app.storage.PreferencesHolder;
 
-import profile.ProfileCardContent;
 
-import quickactions.QuickActionsContent;
 
 import r.u0_2;
 
@@ -53,7 +49,7 @@ import u3.i0_2;
 import v5.w_2;
 
 /**
- * Draws a column of six cards in fixed order: profile, balance, quick actions, a CardBodyLambda
+ * Draws a column of six cards in fixed order: profile, balance, quick actions, a ComposeSlot
  * card, the direct card, and the support card with the static empty slot.
  */
 public final class AccountScreenContent extends i6.i_2 implements h6.f_2 {
@@ -164,12 +160,12 @@ public final class AccountScreenContent extends i6.i_2 implements h6.f_2 {
             i1_2 profileElevation = r2_2.e(noElevation, composerImpl, 62);
             float borderWidth = 1;
             v_2 profileBorder = androidx.compose.foundation.a_2.a(borderWidth, l4_2.g(composerImpl).B);
-            FillElement fillModifier = androidx.compose.foundation.layout.d_2.a;
+            r0.o_2 fillModifier = androidx.compose.foundation.layout.d_2.a;
             String userName = $userName;
             String userMobile = $userMobile;
             String userEmail = $userEmail;
             c0_2.e(fillModifier, profileShape, profileColors, profileElevation, profileBorder,
-                    i0_2.u0(composerImpl, -1603317180, new ProfileCardContent(userName, userMobile, userEmail, 3)),
+                    i0_2.u0(composerImpl, -1603317180, new app.calendar.CardContent(userName, userMobile, userEmail, 3)),
                     composerImpl, 196614, 0);
             w.e_2 balanceShape = w.f_2.a(spacing);
             h1_2 balanceColors = r2_2.d(l4_2.g(composerImpl).p, composerImpl);
@@ -186,13 +182,13 @@ public final class AccountScreenContent extends i6.i_2 implements h6.f_2 {
                     r2_2.e(noElevation, composerImpl, 62),
                     androidx.compose.foundation.a_2.a(borderWidth, l4_2.g(composerImpl).B),
                     i0_2.u0(composerImpl, 1789564492,
-                            new QuickActionsContent(onDeposit, onWithdraw, onBooking, onTransfer, onDirect, onHistory,
+                            new app.ui.settings.SettingsContent(onDeposit, onWithdraw, onBooking, onTransfer, onDirect, onHistory,
                                     context)),
                     composerImpl, 196614, 0);
             c0_2.e(fillModifier, w.f_2.a(spacing), r2_2.d(l4_2.g(composerImpl).p, composerImpl),
                     r2_2.e(noElevation, composerImpl, 62),
                     androidx.compose.foundation.a_2.a(borderWidth, l4_2.g(composerImpl).B),
-                    i0_2.u0(composerImpl, 1446680683, new CardBodyLambda(14, context)), composerImpl, 196614, 0);
+                    i0_2.u0(composerImpl, 1446680683, new app.ui.ComposeSlot(14, context)), composerImpl, 196614, 0);
             // remembered coroutine scope used by the "direct" card's click action
             Object remembered = z_2.d(composerImpl, 773894976, -492369756);
             // The holder is created only when the slot holds the f0.l_2.h sentinel. Later passes
@@ -209,7 +205,7 @@ public final class AccountScreenContent extends i6.i_2 implements h6.f_2 {
             // clear because this modifier is built on each call around a new ClickAction.
             c0_2.e(androidx.compose.foundation.a_2.h(fillModifier, false, new ClickAction("direct", context, scope, 10), 7),
                     directShape, directColors, directElevation, directBorder,
-                    i0_2.u0(composerImpl, 1103796874, new CardBodyLambda(15, "direct")), composerImpl, 196608, 0);
+                    i0_2.u0(composerImpl, 1103796874, new app.ui.ComposeSlot(15, "direct")), composerImpl, 196608, 0);
             v_2 supportBorder = androidx.compose.foundation.a_2.a(borderWidth, l4_2.g(composerImpl).B);
             i1_2 supportElevation = r2_2.e(noElevation, composerImpl, 62);
             w.e_2 supportShape = w.f_2.a(spacing);

@@ -1,6 +1,5 @@
 package app.account;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.z_2;
 
 import b1.h0_2;
@@ -38,7 +37,7 @@ import r0.o_2;
 
 import t3.b0;
 
-import theme.AppTheme;
+import app.theme.RensalioTheme;
 
 import u1.c0_2;
 
@@ -69,6 +68,11 @@ public final class SupportScreens extends i6.i_2 implements h6.f_2 {
 	 * invoke.
 	 */
 	public static final SupportScreens EXIT_CARD        = new SupportScreens(5);
+	// The names the slot holders use: the agency page's three cards, the privacy page's header
+	// card and body, and the profile's logout card.
+	public static final SupportScreens titleLambda = BRAND_CARD, contentLambda = ACTIVATION_CARD,
+			footerLambda = COMPARISON_CARD, rowLambda = PRIVACY_CARD, trailingLambda = SCREEN_CONTENT,
+			cardEmptyLambda = EXIT_CARD;
 
 	// Selects which card body or screen content this lambda renders.
 	public final int variant;
@@ -155,7 +159,7 @@ public final class SupportScreens extends i6.i_2 implements h6.f_2 {
 				z_2.u(0, materializer, new m2_2(composerImpl2), composerImpl2, 2058660585);
 				w.e_2 cardShape = w.f_2.a(20);
 				h1_2 cardColors = r2_2.d(((h2_2) composerImpl2.m(j2_2.a)).c, composerImpl2);
-				s6.c0_2.e(androidx.compose.foundation.layout.d_2.a, cardShape, cardColors, null, null, SupportCardLambdas.privacyHeader,
+				s6.c0_2.e(androidx.compose.foundation.layout.d_2.a, cardShape, cardColors, null, null, AccountRowSlots.rowSlot,
 						composerImpl2, 196614, 24);
 				// All four sections pass 432 and differ only in icon, title and body. A new
 				// section should keep the same shape.
@@ -454,14 +458,14 @@ public final class SupportScreens extends i6.i_2 implements h6.f_2 {
 					imageVector = imageVectorBuilder.b();
 					c4.f_2.h_3 = imageVector;
 				}
-				// This card takes its icon and title colors from AppTheme.getAppColors, while the
+				// This card takes its icon and title colors from RensalioTheme's warning colors, while the
 				// other cards read j2_2.a. A color change has to cover both sources.
-				q3_2.b(imageVector, null, null, AppTheme.getAppColors(composerImpl4).iconTint, composerImpl4, 48, 4);
+				q3_2.b(imageVector, null, null, RensalioTheme.getRensalioColors(composerImpl4).warning, composerImpl4, 48, 4);
 				float spacing = 8;
 				androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.n(modifier, spacing), composerImpl4);
 				d0_2 fontWeight2 = d0_2.o;
 				ja.b("\u0634\u0631\u0627\u06cc\u0637 \u0641\u0639\u0627\u0644\u200c\u0633\u0627\u0632\u06cc \u0631\u0632\u0631\u0648 \u062f\u0633\u062a\u06cc \u0648 \u062a\u0648\u06a9\u0646 \u0648\u06cc\u0646\u062f\u0648\u0632",
-						null, AppTheme.getAppColors(composerImpl4).textColor, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+						null, RensalioTheme.getRensalioColors(composerImpl4).onWarningContainer, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 						l4_2.h(composerImpl4).i, composerImpl4, 196614, 0, 65498);
 				z_2.x(composerImpl4, false, true, false, false);
 				androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(modifier, spacing), composerImpl4);
@@ -520,7 +524,7 @@ public final class SupportScreens extends i6.i_2 implements h6.f_2 {
 						null, 0L, 0L, null, fontWeight3, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 						((la) composerImpl6.m(typographyLocal2)).h, composerImpl6, 196614, 0, 65502);
 				androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(modifier, 12), composerImpl6);
-				FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+				r0.o_2 fillWidth = androidx.compose.foundation.layout.d_2.a;
 				// Both rows below share this arrangement, rowAlignment and fillWidth. A change to
 				// one row's layout should be made to the other so they stay aligned.
 				r.c_2 spaceBetween = r.i_2.f;
@@ -726,7 +730,7 @@ public final class SupportScreens extends i6.i_2 implements h6.f_2 {
 						return;
 					}
 				}
-				FillElement fillWidth2 = androidx.compose.foundation.layout.d_2.a;
+				r0.o_2 fillWidth2 = androidx.compose.foundation.layout.d_2.a;
 				float spacing4 = 16;
 				// The padding here wraps fillWidth2, not l_2.b as in the other cards, so this row
 				// also takes the full width.

@@ -2,7 +2,7 @@ package app.bot
 
 import androidx.compose.runtime.MutableState
 import app.di.ServiceLocator
-import ir.rensalio.android.data.remote.dto.BotLinkCodeDto
+import ir.rensalio.android.data.remote.dto.BotLinkCodeDataDto as BotLinkCodeDto
 import ir.rensalio.android.data.remote.dto.BotLinkCodeRequestDto
 
 suspend fun requestBaleLinkCode(

@@ -1,9 +1,8 @@
 package app.bot;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.z_2;
 
-import app.theme.AppTheme;
+import app.theme.RensalioTheme;
 
 import b1.h0_2;
 
@@ -69,7 +68,7 @@ public final class BotConnectCards extends i6.i_2 implements h6.f_2 {
      */
     public final g1_2 disconnectDialogState;
     /**
-     * scope and the three states below are only passed on to the BotActions created for the
+     * scope and the three states below are only passed on to the BotActionLambda created for the
      * connect button; this class neither reads nor writes them.
      */
     public final b0 scope;
@@ -95,7 +94,7 @@ public final class BotConnectCards extends i6.i_2 implements h6.f_2 {
 
     /**
      * The two branches differ only in texts, icons, colors, which status flag they read, and the
-     * numbers passed to z_2.q and BotActions. A change to one branch usually belongs in the other
+     * numbers passed to z_2.q and BotActionLambda. A change to one branch usually belongs in the other
      * as well.
      */
     public final void invoke(v_2 columnScope, m_2 composer, int changed) {
@@ -172,7 +171,7 @@ public final class BotConnectCards extends i6.i_2 implements h6.f_2 {
                     // its content directly.
                     z_2.w(composerImpl, columnContent, composerImpl, zero, 2058660585);
                     // Header row: title on one side, status on the other.
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+                    r0.o_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
                     r.c_2 spaceBetween = r.i_2.f;
                     composerImpl.Z(693286680);
                     j0_2 headerPolicy = b1_2.a(spaceBetween, verticalAlignment, composerImpl);
@@ -269,12 +268,12 @@ public final class BotConnectCards extends i6.i_2 implements h6.f_2 {
                         statusContent.k(new m2_2(composerImpl), composerImpl, zero);
                         composerImpl.Z(2058660585);
                         b1.f_2 connectedIcon = c4.f_2.B0();
-                        long successColor = AppTheme.extendedColors(composerImpl).success;
+                        long successColor = RensalioTheme.getRensalioColors(composerImpl).success;
                         // The connected icon is drawn at size 18 in the success color, followed by
                         // a 4-wide gap before the text. The title row uses an 8-wide gap.
                         q3_2.b(connectedIcon, null, androidx.compose.foundation.layout.d_2.k(baseModifier, 18), successColor, composerImpl, 432, 0);
                         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.n(baseModifier, 4), composerImpl);
-                        ja.b("متصل", null, AppTheme.extendedColors(composerImpl).success, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, l4_2.h(composerImpl).l, composerImpl, 196614, 0, 65498);
+                        ja.b("متصل", null, RensalioTheme.getRensalioColors(composerImpl).success, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, l4_2.h(composerImpl).l, composerImpl, 196614, 0, 65498);
                         z_2.x(composerImpl, false, true, false, false);
                         composerImpl.t(false);
                     } else {
@@ -307,7 +306,7 @@ public final class BotConnectCards extends i6.i_2 implements h6.f_2 {
                         w.e_2 shape = w.f_2.a(10);
                         // The final 0 has to stay in step with variant 0; the Bale branch passes
                         // 1.
-                        i6.h_2.b(new BotActions(scopeRef, loading, code, message, 0), fillMaxWidth, false, shape, buttonColors, null, null, null, null, BotComposableSingletons.telegramConnectContent, composerImpl,
+                        i6.h_2.b(new BotActionLambda(scopeRef, loading, code, message, 0), fillMaxWidth, false, shape, buttonColors, null, null, null, null, BotComposableSingletons.telegramConnectContent, composerImpl,
                                 805306416, 484);
                     }
                     z_2.x(composerImpl, false, false, true, false);
@@ -362,7 +361,7 @@ public final class BotConnectCards extends i6.i_2 implements h6.f_2 {
                     }
                     z_2.w(composerImpl, columnContent, composerImpl, zero, 2058660585);
                     // Header row: title on one side, status on the other.
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+                    r0.o_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
                     r.c_2 spaceBetween = r.i_2.f;
                     composerImpl.Z(693286680);
                     j0_2 headerPolicy = b1_2.a(spaceBetween, verticalAlignment, composerImpl);
@@ -413,7 +412,7 @@ public final class BotConnectCards extends i6.i_2 implements h6.f_2 {
                     composerImpl.Z(2058660585);
                     // Unlike the Telegram card, the title icon comes from o4.a_2.u0() rather than
                     // the cached send icon, and it is tinted with the success color.
-                    q3_2.b(o4.a_2.u0(), null, null, AppTheme.extendedColors(composerImpl).success, composerImpl, 48, 4);
+                    q3_2.b(o4.a_2.u0(), null, null, RensalioTheme.getRensalioColors(composerImpl).success, composerImpl, 48, 4);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.n(baseModifier, 8), composerImpl);
                     d0_2 fontWeight = d0_2.o;
                     ja.b("ربات پیام\u200cرسان بله (@samplebot)",
@@ -446,10 +445,10 @@ public final class BotConnectCards extends i6.i_2 implements h6.f_2 {
                         statusContent.k(new m2_2(composerImpl), composerImpl, zero);
                         composerImpl.Z(2058660585);
                         b1.f_2 connectedIcon = c4.f_2.B0();
-                        long successColor = AppTheme.extendedColors(composerImpl).success;
+                        long successColor = RensalioTheme.getRensalioColors(composerImpl).success;
                         q3_2.b(connectedIcon, null, androidx.compose.foundation.layout.d_2.k(baseModifier, 18), successColor, composerImpl, 432, 0);
                         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.n(baseModifier, 4), composerImpl);
-                        ja.b("متصل", null, AppTheme.extendedColors(composerImpl).success, 0L, null, fontWeight, null, 0L, null, null, 0L,
+                        ja.b("متصل", null, RensalioTheme.getRensalioColors(composerImpl).success, 0L, null, fontWeight, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, l4_2.h(composerImpl).l, composerImpl, 196614, 0, 65498);
                         z_2.x(composerImpl, false, true, false, false);
                         composerImpl.t(false);
@@ -476,10 +475,10 @@ public final class BotConnectCards extends i6.i_2 implements h6.f_2 {
                         v0_2 contentPadding = a1_2.a;
                         // The Bale connect button uses the success color, while the Telegram one
                         // uses the f color from l4_2.g.
-                        z0_2 buttonColors = a1_2.a(AppTheme.extendedColors(composerImpl).success, composerImpl);
+                        z0_2 buttonColors = a1_2.a(RensalioTheme.getRensalioColors(composerImpl).success, composerImpl);
                         w.e_2 shape = w.f_2.a(10);
                         // The final 1 marks Bale; only the Telegram branch passes 0.
-                        i6.h_2.b(new BotActions(scopeRef, loading, code, message, 1), fillMaxWidth, false, shape, buttonColors, null, null, null, null, BotComposableSingletons.baleConnectContent, composerImpl,
+                        i6.h_2.b(new BotActionLambda(scopeRef, loading, code, message, 1), fillMaxWidth, false, shape, buttonColors, null, null, null, null, BotComposableSingletons.baleConnectContent, composerImpl,
                                 805306416, 484);
                     }
                     z_2.x(composerImpl, false, false, true, false);

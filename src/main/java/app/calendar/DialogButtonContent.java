@@ -149,7 +149,7 @@ public final class DialogButtonContent extends i6.i_2 implements h6.f_2 {
                     }
                 }
                 ja.b("\u0646\u0635\u0628 \u0646\u0633\u062e\u0647 \u062c\u062f\u06cc\u062f", null, 0L, 0L, null, null,
-                        null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             // EMPTY emits nothing on either path, so it has no early return of its own.
             case 5:

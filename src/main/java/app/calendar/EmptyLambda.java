@@ -23,26 +23,26 @@ public final class EmptyLambda extends i6.i_2 implements h6.a_2 {
     public final void run() {
         switch (variant) {
             case 0:
-                u5.g_2.b();
+                app.sync.UpdateState.reset();
                 return;
-            // Variant 1 (SECOND) does nothing. Every other variant calls u5.g_2.b() once.
+            // Variant 1 (SECOND) does nothing. Every other variant calls UpdateState.reset() once.
             case 1:
                 break;
             case 2:
-                u5.g_2.b();
+                app.sync.UpdateState.reset();
                 // break behaves like return here, since nothing follows the switch.
                 break;
             case 3:
-                u5.g_2.b();
+                app.sync.UpdateState.reset();
                 return;
             case 4:
-                u5.g_2.b();
+                app.sync.UpdateState.reset();
                 return;
             case 5:
-                u5.g_2.b();
+                app.sync.UpdateState.reset();
                 return;
             default:
-                u5.g_2.b();
+                app.sync.UpdateState.reset();
                 return;
         }
     }

@@ -1,8 +1,6 @@
 package app.calendar;
 
-import androidx.compose.foundation.layout.FillElement;
 
-import app.provider.ValueProvider;
 import app.sync.AvailableState;
 import app.sync.DownloadState;
 import app.sync.DownloadingState;
@@ -148,7 +146,7 @@ public final class UpdateInfoContent extends i6.i_2 implements h6.e_2 {
                         }
                     }
                     // The column and the row inside it both take this full-width modifier.
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+                    r0.o_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
                     r.d_2 defaultArrangement = r.i_2.a;
                     r.f_2 spacing = new r.f_2(12);
                     f0.q_2 composerImpl = (f0.q_2) composer;
@@ -190,7 +188,7 @@ public final class UpdateInfoContent extends i6.i_2 implements h6.e_2 {
                     boolean stateChanged = composerImpl.g(state);
                     Object remembered = composerImpl.P();
                     if (stateChanged || remembered == f0.l_2.h) {
-                        remembered = new ValueProvider(11, state);
+                        remembered = new v1.t_2(11, state);
                         composerImpl.l0(remembered);
                     }
                     h6.a_2 progressProvider = (h6.a_2) remembered;

@@ -1,6 +1,5 @@
 package app.cards;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.z_2;
 
 import app.auth.DigitInputHandler;
@@ -105,7 +104,7 @@ public final class CardInputContent extends i6.i_2 implements h6.e_2 {
                             composerImpl);
                     String cardNumber = (String) cardState.getValue();
                     f1_2 keyboardOptions = new f1_2(3, 27);
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+                    r0.o_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
                     composerImpl.Z(1665962693);
                     // The handler is created once and stored through l0. Later passes reuse the
                     // same DigitInputHandler bound to these two states.
@@ -118,7 +117,7 @@ public final class CardInputContent extends i6.i_2 implements h6.e_2 {
                     }
                     h6.c_2 onValueChange = (h6.c_2) remembered;
                     composerImpl.t(false);
-                    h6_2.a(cardNumber, onValueChange, fillMaxWidth, false, false, null, CardInputLabels.cardNumberLabel,
+                    h6_2.a(cardNumber, onValueChange, fillMaxWidth, false, false, null, CartComposableSingletons.cardNumberLambda,
                             null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null,
                             null, null, composerImpl, 1573296, 12779520, 0, 8224696);
                     // This group opens here and closes at the t(false) below. The conditional
@@ -192,7 +191,7 @@ public final class CardInputContent extends i6.i_2 implements h6.e_2 {
                             composerImpl);
                     String amountText = (String) cardState.getValue();
                     f1_2 keyboardOptions = new f1_2(3, 27);
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+                    r0.o_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
                     // Uses a different group key from the card branch, so the remembered handler
                     // in one branch is never returned in the other.
                     composerImpl.Z(526121669);

@@ -1,6 +1,5 @@
 package app.cards;
 
-import app.passengers.KeyInvoker;
 
 import f0.g1_2;
 import f0.m3_2;
@@ -15,7 +14,7 @@ import v5.w_2;
 
 /**
  * mode 0 lists user cards with NullInvoker as the content type. Any other mode lists passengers
- * with KeyInvoker.
+ * with NullInvoker.
  */
 public final class LazyListBuilder extends i6.i_2 implements h6.c_2 {
     public final int mode;
@@ -78,7 +77,7 @@ public final class LazyListBuilder extends i6.i_2 implements h6.c_2 {
                     b0 scope = this.scope;
                     g1_2 onAction = this.onAction;
                     g1_2 itemsState = this.itemsState;
-                    KeyInvoker contentType = KeyInvoker.INSTANCE;
+                    NullInvoker contentType = NullInvoker.INSTANCE;
                     int size = passengers.size();
                     ItemMapLambda contentTypes = new ItemMapLambda(contentType, passengers, 4);
                     CardListItem itemContent = new CardListItem(passengers, scope, onAction, itemsState, 1);

@@ -2,7 +2,6 @@ package app.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.cards.SettingCards;
 import app.checks.Checks;
@@ -51,7 +50,6 @@ import app.modifier.VerticalAlignment;
 import app.modifiers.BorderSpec;
 import app.booking.ui3.OrderLambda;
 import app.modifiers.ScrollPosition;
-import app.modifiers.StateLambda;
 import app.navigation.NavigationActions;
 import app.navigation.NavigationController;
 import app.node.ComposeLayoutNode;
@@ -74,7 +72,7 @@ import app.runtime.ValueState;
 import app.scope.ActionKey;
 import app.scope.ContentScope;
 import app.scope.ScopeState;
-import app.settings.SettingsContent;
+import app.account.AccountSlots;
 import app.shape.CornerShape;
 import app.shape.CornerShapes;
 import app.sheet.AppTheme;
@@ -93,11 +91,10 @@ import app.style.TextStyleSpec;
 import app.text.NumericStrings;
 import app.text.StringUtils;
 import app.textfield.FieldState;
-import app.textfield.SizeLambda;
 import app.textfield.TextFieldKeys;
 import app.textlayout.LayoutCache;
 import app.textlayout.TextMeasures;
-import app.theme.ThemeColors;
+import app.theme.RensalioTheme;
 import app.theme.ThemeMode;
 import app.unit.LayoutDir;
 import app.unit.PackedSize;
@@ -249,7 +246,7 @@ public final class ComposeSlot extends ComposeLambda implements ThreeArgFunction
             campaign = builder.build();
             ComposeButtons.campaignIcon = campaign;
         }
-        IconViews.icon(campaign, null, null, ThemeColors.current(composerImpl).highlight, composerImpl, 48, 4);
+        IconViews.icon(campaign, null, null, RensalioTheme.getRensalioColors(composerImpl).warning, composerImpl, 48, 4);
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.n(companion, 8), composerImpl);
         composerImpl.startReplaceGroup(-483455358);
         NodeMeasurePolicy columnPolicy = ColumnPolicies.of(Arrangements.top, Alignments.start, composerImpl);
@@ -280,7 +277,7 @@ public final class ComposeSlot extends ComposeLambda implements ThreeArgFunction
                 : title;
         TextStyleSpec titleStyle = AppTheme.typography(composerImpl).title;
         Weight bold = Weight.bold;
-        Texts.text(titleText, null, ThemeColors.current(composerImpl).highlight, 0L, null, bold, null, 0L, null, null, 0L, 0,
+        Texts.text(titleText, null, RensalioTheme.getRensalioColors(composerImpl).warning, 0L, null, bold, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, titleStyle, composerImpl, 196608, 0, 65498);
         String saleStartTime = presale.getSaleStartTime();
         // When there is no sale start time, a fixed text takes the place of the formatted time
@@ -417,40 +414,46 @@ public final class ComposeSlot extends ComposeLambda implements ThreeArgFunction
                     composerImpl.endGroup(false);
                     return result;
                 }
+            // The default branch is foundation's text-field minimum-size modifier (R8 merged its
+            // composed factory here). Nothing in the app builds these variants, its internal helpers
+            // have no public counterpart and the real library does this work itself; the first
+            // commit's body is kept below as it was.
             default:
-                {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    composerImpl.startReplaceGroup(1980580247);
-                    ScreenDensity density = (ScreenDensity) composerImpl.consume(CompositionLocals.density);
-                    composerImpl.startReplaceGroup(-492369756);
-                    Object sizeSlot = composerImpl.nextSlot();
-                    // The size state starts at PackedSize(0) and is created once. Later
-                    // compositions reuse the same state object, so sizes written into it survive
-                    // recomposition.
-                    if (sizeSlot == empty) {
-                        sizeSlot = ComposeButtons.stateOf(new PackedSize(0L), SnapshotPolicies.defaultPolicy);
-                        composerImpl.updateRememberedValue(sizeSlot);
-                    }
-                    composerImpl.endGroup(false);
-                    MutableValue sizeState = (MutableValue) sizeSlot;
-                    FieldState fieldState = (FieldState) arg;
-                    StateLambda stateLambda = new StateLambda(fieldState, 4, sizeState);
-                    composerImpl.startReplaceGroup(-233457119);
-                    boolean changed = composerImpl.changed(sizeState) | composerImpl.changed(density);
-                    Object callbackSlot = composerImpl.nextSlot();
-                    // The size callback is rebuilt when the state or the density changes, so it
-                    // always converts with the current density.
-                    if (changed || callbackSlot == empty) {
-                        callbackSlot = new SizeLambda(density, sizeState, 1);
-                        composerImpl.updateRememberedValue(callbackSlot);
-                    }
-                    OneArgFunction onSize = (OneArgFunction) callbackSlot;
-                    composerImpl.endGroup(false);
-                    ActionKey key = TextFieldKeys.key;
-                    ModifierImpl result = ComposeUtils.chain(modifier, new OrderLambda(stateLambda, 2, onSize));
-                    composerImpl.endGroup(false);
-                    return result;
-                }
+                throw new UnsupportedOperationException("ComposeSlot variant " + variant + ": foundation internal, not used by the app");
+            // default:
+            //     {
+            //         UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            //         composerImpl.startReplaceGroup(1980580247);
+            //         ScreenDensity density = (ScreenDensity) composerImpl.consume(CompositionLocals.density);
+            //         composerImpl.startReplaceGroup(-492369756);
+            //         Object sizeSlot = composerImpl.nextSlot();
+            //         // The size state starts at PackedSize(0) and is created once. Later
+            //         // compositions reuse the same state object, so sizes written into it survive
+            //         // recomposition.
+            //         if (sizeSlot == empty) {
+            //             sizeSlot = ComposeButtons.stateOf(new PackedSize(0L), SnapshotPolicies.defaultPolicy);
+            //             composerImpl.updateRememberedValue(sizeSlot);
+            //         }
+            //         composerImpl.endGroup(false);
+            //         MutableValue sizeState = (MutableValue) sizeSlot;
+            //         FieldState fieldState = (FieldState) arg;
+            //         StateLambda stateLambda = new StateLambda(fieldState, 4, sizeState);
+            //         composerImpl.startReplaceGroup(-233457119);
+            //         boolean changed = composerImpl.changed(sizeState) | composerImpl.changed(density);
+            //         Object callbackSlot = composerImpl.nextSlot();
+            //         // The size callback is rebuilt when the state or the density changes, so it
+            //         // always converts with the current density.
+            //         if (changed || callbackSlot == empty) {
+            //             callbackSlot = new SizeLambda(density, sizeState, 1);
+            //             composerImpl.updateRememberedValue(callbackSlot);
+            //         }
+            //         OneArgFunction onSize = (OneArgFunction) callbackSlot;
+            //         composerImpl.endGroup(false);
+            //         ActionKey key = TextFieldKeys.key;
+            //         ModifierImpl result = ComposeUtils.chain(modifier, new OrderLambda(stateLambda, 2, onSize));
+            //         composerImpl.endGroup(false);
+            //         return result;
+            //     }
         }
     }
 
@@ -767,7 +770,7 @@ public final class ComposeSlot extends ComposeLambda implements ThreeArgFunction
                             return;
                         }
                     }
-                    FillElement fill = androidx.compose.foundation.layout.d_2.a;
+                    r0.o_2 fill = androidx.compose.foundation.layout.d_2.a;
                     float spacing = 16;
                     // The same 16 is used for the card padding and for the gap after the icon.
                     ModifierImpl padded = androidx.compose.foundation.layout.a_2.n(fill, spacing);
@@ -899,7 +902,7 @@ public final class ComposeSlot extends ComposeLambda implements ThreeArgFunction
                         androidx.lifecycle.z_2.s(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     androidx.lifecycle.z_2.w(composerImpl, content, composerImpl, zero, 2058660585);
-                    FillElement fill = androidx.compose.foundation.layout.d_2.a;
+                    r0.o_2 fill = androidx.compose.foundation.layout.d_2.a;
                     BothArrangement spaceBetween = Arrangements.spaceBetween;
                     composerImpl.startReplaceGroup(693286680);
                     NodeMeasurePolicy rowPolicy = RowPolicies.of(spaceBetween, centerVertically, composerImpl);
@@ -928,7 +931,7 @@ public final class ComposeSlot extends ComposeLambda implements ThreeArgFunction
                     LocalKey typographyKey = LocalTypography.current;
                     Texts.text(subject, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((TypeScale) composerImpl.consume(typographyKey)).heading, composerImpl, 196608, 0, 65502);
-                    UiHelpers.statusBadge(ticket.getStatus(), null, composerImpl, 0, 2);
+                    o4.a_2.M(ticket.getStatus(), null, composerImpl, 0, 2);
                     androidx.lifecycle.z_2.x(composerImpl, false, true, false, false);
                     // One gap value is shared by the space under the header row and the space
                     // above the creation time.
@@ -1078,7 +1081,7 @@ public final class ComposeSlot extends ComposeLambda implements ThreeArgFunction
                         // colours is seen as a different group rather than a changed value in the
                         // same one.
                         composerImpl.startReplaceGroup(-50011938);
-                        amountColor = ThemeColors.current(composerImpl).positive;
+                        amountColor = RensalioTheme.getRensalioColors(composerImpl).success;
                     } else {
                         composerImpl.startReplaceGroup(-50011899);
                         amountColor = AppTheme.colors(composerImpl).secondaryText;
@@ -1100,43 +1103,48 @@ public final class ComposeSlot extends ComposeLambda implements ThreeArgFunction
         NoEntries noLines = NoEntries.INSTANCE;
         int variant = this.variant;
         Object arg = captured;
-        switch (variant) {
-            case 0:
-                {
-                    // Measures the child with the incoming constraints and reports the child's own
-                    // size with no alignment lines. Placement goes to the captured callback.
-                    MeasuredNode placeable = measurable.measure(constraints);
-                    return scope.layout(placeable.width, placeable.height, noLines,
-                            new PlacementBlock(placeable, 1, (PlacementCallback) arg));
-                }
-            case 1:
-                {
-                    MeasuredNode placeable = measurable.measure(constraints);
-                    androidx.lifecycle.z_2.C(arg);
-                    if (scope.isLookingAhead()) {
-                        int width = placeable.width;
-                        throw null;
-                    }
-                    return scope.layout(placeable.width, placeable.height, noLines, new JsonTokenReader(placeable, 0));
-                }
-            default:
-                {
-                    androidx.compose.foundation.layout.d_2.b(Modifier2.companion, 0.0F, 3);
-                    // minimum size packed as width in the high and height in the low 32 bits
-                    long minSize = ((LayoutCache) arg).minSize;
-                    // Unpacks minSize and clamps each half into the incoming min..max range before
-                    // copying the constraints, so the child is never asked for a size outside what
-                    // the parent allows. Example: minSize = (120L << 32) | 48 with width 0..100
-                    // and height 0..unbounded gives width 100 and height 48.
-                    MeasuredNode placeable = measurable.measure(SizeConstraints.copy(constraints,
-                            UiHelpers.clamp((int) (minSize >> 32), SizeConstraints.minWidth(constraints), SizeConstraints.maxWidth(constraints)),
-                            0,
-                            UiHelpers.clamp((int) (minSize & 0xffffffffL), SizeConstraints.minHeight(constraints),
-                                    SizeConstraints.maxHeight(constraints)),
-                            0, 10));
-                    return scope.layout(placeable.width, placeable.height, noLines, new JsonTokenReader(placeable, 8));
-                }
-        }
+        // Variants 0, 1 and 5 are measure blocks of Compose UI and foundation (a layout modifier's
+        // measure, the text field's minimum size) that R8 merged here. Nothing in the app builds
+        // them, their placement helpers have no public counterpart and the real libraries measure
+        // themselves; the first commit's body is kept below as it was.
+        throw new UnsupportedOperationException("ComposeSlot variant " + variant + ": Compose layout internal, not used by the app");
+        // switch (variant) {
+        //     case 0:
+        //         {
+        //             // Measures the child with the incoming constraints and reports the child's own
+        //             // size with no alignment lines. Placement goes to the captured callback.
+        //             MeasuredNode placeable = measurable.measure(constraints);
+        //             return scope.layout(placeable.width, placeable.height, noLines,
+        //                     new PlacementBlock(placeable, 1, (PlacementCallback) arg));
+        //         }
+        //     case 1:
+        //         {
+        //             MeasuredNode placeable = measurable.measure(constraints);
+        //             androidx.lifecycle.z_2.C(arg);
+        //             if (scope.isLookingAhead()) {
+        //                 int width = placeable.width;
+        //                 throw null;
+        //             }
+        //             return scope.layout(placeable.width, placeable.height, noLines, new JsonTokenReader(placeable, 0));
+        //         }
+        //     default:
+        //         {
+        //             androidx.compose.foundation.layout.d_2.b(Modifier2.companion, 0.0F, 3);
+        //             // minimum size packed as width in the high and height in the low 32 bits
+        //             long minSize = ((LayoutCache) arg).minSize;
+        //             // Unpacks minSize and clamps each half into the incoming min..max range before
+        //             // copying the constraints, so the child is never asked for a size outside what
+        //             // the parent allows. Example: minSize = (120L << 32) | 48 with width 0..100
+        //             // and height 0..unbounded gives width 100 and height 48.
+        //             MeasuredNode placeable = measurable.measure(SizeConstraints.copy(constraints,
+        //                     UiHelpers.clamp((int) (minSize >> 32), SizeConstraints.minWidth(constraints), SizeConstraints.maxWidth(constraints)),
+        //                     0,
+        //                     UiHelpers.clamp((int) (minSize & 0xffffffffL), SizeConstraints.minHeight(constraints),
+        //                             SizeConstraints.maxHeight(constraints)),
+        //                     0, 10));
+        //             return scope.layout(placeable.width, placeable.height, noLines, new JsonTokenReader(placeable, 8));
+        //         }
+        // }
     }
 
     /**
@@ -1196,7 +1204,7 @@ public final class ComposeSlot extends ComposeLambda implements ThreeArgFunction
                 }
             case 8:
                 {
-                    UiComposer nodeComposer = ((RememberedValue) first).composer;
+                    UiComposer nodeComposer = (UiComposer) ((RememberedValue) first).composer;
                     UiComposer composer = (UiComposer) second;
                     ((Number) third).intValue();
                     // The key hash is read from the composer passed as the second argument and is
@@ -1298,19 +1306,19 @@ public final class ComposeSlot extends ComposeLambda implements ThreeArgFunction
                     CardLift elevation = CardDefaultsShapes.elevation(noElevation, composerImpl, 62);
                     CornerShape shape = CornerShapes.rounded(spacing);
                     CardTint colors = CardDefaultsShapes.colors(AppTheme.colors(composerImpl).surface, composerImpl);
-                    FillElement fill = androidx.compose.foundation.layout.d_2.a;
+                    r0.o_2 fill = androidx.compose.foundation.layout.d_2.a;
                     // Three settings cards share border width, zero elevation, corner radius and
                     // full width. The first and third use the surface colour; the second uses
                     // cardAlt.
-                    SettingCards.card(fill, shape, colors, elevation, border, SettingsContent.first, composerImpl, 196614, 0);
+                    SettingCards.card(fill, shape, colors, elevation, border, AccountSlots.titleSlot, composerImpl, 196614, 0);
                     BorderSpec secondBorder = androidx.compose.foundation.a_2.a(borderWidth, AppTheme.colors(composerImpl).border);
                     CardLift secondElevation = CardDefaultsShapes.elevation(noElevation, composerImpl, 62);
-                    SettingCards.card(fill, CornerShapes.rounded(spacing), CardDefaultsShapes.colors(ThemeColors.current(composerImpl).cardAlt, composerImpl),
-                            secondElevation, secondBorder, SettingsContent.second, composerImpl, 196614, 0);
+                    SettingCards.card(fill, CornerShapes.rounded(spacing), CardDefaultsShapes.colors(RensalioTheme.getRensalioColors(composerImpl).warningContainer, composerImpl),
+                            secondElevation, secondBorder, AccountSlots.contentSlot, composerImpl, 196614, 0);
                     BorderSpec thirdBorder = androidx.compose.foundation.a_2.a(borderWidth, AppTheme.colors(composerImpl).border);
                     CardLift thirdElevation = CardDefaultsShapes.elevation(noElevation, composerImpl, 62);
                     SettingCards.card(fill, CornerShapes.rounded(spacing), CardDefaultsShapes.colors(AppTheme.colors(composerImpl).surface, composerImpl),
-                            thirdElevation, thirdBorder, SettingsContent.third, composerImpl, 196614, 0);
+                            thirdElevation, thirdBorder, AccountSlots.footerSlot, composerImpl, 196614, 0);
                     androidx.lifecycle.z_2.x(composerImpl, false, true, false, false);
                     return done;
                 }

@@ -2,7 +2,6 @@ package app.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.action.ButtonClickAction;
 import app.auth.PaymentScreenLambda;
@@ -77,83 +76,88 @@ public final class j_2 extends i6.i_2 implements h6.e_2 {
     Integer zero = 0;
     r0.l_2 modifier = r0.l_2.b;
     switch (this.h) {
-      case 0: {
-        // Skip when nothing changed and the composer allows skipping.
-        if ((changed & 0xB) == 2) {
-          f0.q_2 composerImpl = (f0.q_2) composer;
-          if (composerImpl.G()) {
-            composerImpl.U();
-            return;
-          }
-        }
-        // Case 0 expects k as h6.c_2, l as u_2, i as t1_2, m_3 as p0.u_2 and n as h6.g_2. j is
-        // only compared and never cast.
-        h6.c_2 transitionSpec = (h6.c_2) this.k;
-        u_2 scope = (u_2) this.l;
-        f0.q_2 composerImpl = (f0.q_2) composer;
-        composerImpl.Z(-492369756);
-        Object cachedTransform = composerImpl.P();
-        // transitionSpec runs only when P() returns the empty marker; later passes reuse what P()
-        // gives back.
-        if (cachedTransform == empty) {
-          cachedTransform = (j0_2) transitionSpec.invoke(scope);
-          composerImpl.l0(cachedTransform);
-        }
-        composerImpl.t(false);
-        j0_2 contentTransform = (j0_2) cachedTransform;
-        t1_2 transition = (t1_2) this.i;
-        Boolean atTarget = p4.u_2.k(transition.c().c(), this.j);
-        composerImpl.Z(1157296644);
-        boolean targetChanged = composerImpl.g(atTarget);
-        Object cachedExit = composerImpl.P();
-        // This is recomputed when g reports that atTarget changed or when nothing is stored yet,
-        // so an old exit is not kept after the target flips.
-        if (targetChanged || cachedExit == empty) {
-          // This repeats the atTarget test. When it holds, y0_2.b is used; otherwise the b of a
-          // fresh transitionSpec result is used.
-          cachedExit = p4.u_2.k(transition.c().c(), this.j) ? y0_2.b : ((j0_2) transitionSpec.invoke(scope)).b;
-          composerImpl.l0(cachedExit);
-        }
-        composerImpl.t(false);
-        y0_2 exitTransition = (y0_2) cachedExit;
-        composerImpl.Z(-492369756);
-        Object cachedHolder = composerImpl.P();
-        z2_2 targetState = transition.c;
-        // The holder is created only once, and its starting b is overwritten below on every pass.
-        if (cachedHolder == empty) {
-          boolean isTarget = p4.u_2.k(this.j, targetState.getValue());
-          q_2 holder = new q_2();
-          cachedHolder = holder;
-          holder.b = isTarget;
-          composerImpl.l0(cachedHolder);
-        }
-        composerImpl.t(false);
-        q_2 holder = (q_2) cachedHolder;
-        x0_2 enterTransition = contentTransform.a;
-        r0.o_2 layoutModifier = androidx.compose.ui.layout.a_2.g(modifier, new e_2(0, contentTransform));
-        // This is reassigned on every pass, not only at creation, so the kept holder always
-        // follows the current targetState.
-        holder.b = p4.u_2.k(this.j, targetState.getValue());
-        r0.o_2 childModifier = layoutModifier.i(holder);
-        f_2 visible = new f_2(0, this.j);
-        composerImpl.Z(664245165);
-        boolean exitChanged = composerImpl.g(exitTransition);
-        Object cachedDispose = composerImpl.P();
-        // This is rebuilt whenever exitTransition changes, so shouldDispose never wraps an older
-        // exit.
-        if (exitChanged || cachedDispose == empty) {
-          cachedDispose = new g_2(0, exitTransition);
-          composerImpl.l0(cachedDispose);
-        }
-        h6.e_2 shouldDispose = (h6.e_2) cachedDispose;
-        composerImpl.t(false);
-        p0.u_2 stateHolder = (p0.u_2) this.m_3;
-        h6.g_2 content = (h6.g_2) this.n;
-        s6.c0_2.a(transition, visible, childModifier, enterTransition, exitTransition, shouldDispose,
-            u3.i0_2.u0(composerImpl, -616195562, new i_2(scope, this.j, stateHolder, content, 0)), composerImpl,
-            12582912, 64);
-        return;
-      }
+      // Case 0 is Compose animation's AnimatedContent item (R8 merged its lambda here). Nothing in
+      // the app builds this kind, its internal helpers have no public counterpart and the real
+      // library composes AnimatedContent itself; the first commit's body is kept below as it was.
+      case 0:
+        throw new UnsupportedOperationException("j_2 kind 0: Compose animation internal, not used by the app");
+      // case 0: {
+      //   // Skip when nothing changed and the composer allows skipping.
+      //   if ((changed & 0xB) == 2) {
+      //     f0.q_2 composerImpl = (f0.q_2) composer;
+      //     if (composerImpl.G()) {
+      //       composerImpl.U();
+      //       return;
+      //     }
+      //   }
+      //   // Case 0 expects k as h6.c_2, l as u_2, i as t1_2, m_3 as p0.u_2 and n as h6.g_2. j is
+      //   // only compared and never cast.
+      //   h6.c_2 transitionSpec = (h6.c_2) this.k;
+      //   u_2 scope = (u_2) this.l;
+      //   f0.q_2 composerImpl = (f0.q_2) composer;
+      //   composerImpl.Z(-492369756);
+      //   Object cachedTransform = composerImpl.P();
+      //   // transitionSpec runs only when P() returns the empty marker; later passes reuse what P()
+      //   // gives back.
+      //   if (cachedTransform == empty) {
+      //     cachedTransform = (j0_2) transitionSpec.invoke(scope);
+      //     composerImpl.l0(cachedTransform);
+      //   }
+      //   composerImpl.t(false);
+      //   j0_2 contentTransform = (j0_2) cachedTransform;
+      //   t1_2 transition = (t1_2) this.i;
+      //   Boolean atTarget = p4.u_2.k(transition.c().c(), this.j);
+      //   composerImpl.Z(1157296644);
+      //   boolean targetChanged = composerImpl.g(atTarget);
+      //   Object cachedExit = composerImpl.P();
+      //   // This is recomputed when g reports that atTarget changed or when nothing is stored yet,
+      //   // so an old exit is not kept after the target flips.
+      //   if (targetChanged || cachedExit == empty) {
+      //     // This repeats the atTarget test. When it holds, y0_2.b is used; otherwise the b of a
+      //     // fresh transitionSpec result is used.
+      //     cachedExit = p4.u_2.k(transition.c().c(), this.j) ? y0_2.b : ((j0_2) transitionSpec.invoke(scope)).b;
+      //     composerImpl.l0(cachedExit);
+      //   }
+      //   composerImpl.t(false);
+      //   y0_2 exitTransition = (y0_2) cachedExit;
+      //   composerImpl.Z(-492369756);
+      //   Object cachedHolder = composerImpl.P();
+      //   z2_2 targetState = transition.c;
+      //   // The holder is created only once, and its starting b is overwritten below on every pass.
+      //   if (cachedHolder == empty) {
+      //     boolean isTarget = p4.u_2.k(this.j, targetState.getValue());
+      //     q_2 holder = new q_2();
+      //     cachedHolder = holder;
+      //     holder.b = isTarget;
+      //     composerImpl.l0(cachedHolder);
+      //   }
+      //   composerImpl.t(false);
+      //   q_2 holder = (q_2) cachedHolder;
+      //   x0_2 enterTransition = contentTransform.a;
+      //   r0.o_2 layoutModifier = androidx.compose.ui.layout.a_2.g(modifier, new e_2(0, contentTransform));
+      //   // This is reassigned on every pass, not only at creation, so the kept holder always
+      //   // follows the current targetState.
+      //   holder.b = p4.u_2.k(this.j, targetState.getValue());
+      //   r0.o_2 childModifier = layoutModifier.i(holder);
+      //   f_2 visible = new f_2(0, this.j);
+      //   composerImpl.Z(664245165);
+      //   boolean exitChanged = composerImpl.g(exitTransition);
+      //   Object cachedDispose = composerImpl.P();
+      //   // This is rebuilt whenever exitTransition changes, so shouldDispose never wraps an older
+      //   // exit.
+      //   if (exitChanged || cachedDispose == empty) {
+      //     cachedDispose = new g_2(0, exitTransition);
+      //     composerImpl.l0(cachedDispose);
+      //   }
+      //   h6.e_2 shouldDispose = (h6.e_2) cachedDispose;
+      //   composerImpl.t(false);
+      //   p0.u_2 stateHolder = (p0.u_2) this.m_3;
+      //   h6.g_2 content = (h6.g_2) this.n;
+      //   s6.c0_2.a(transition, visible, childModifier, enterTransition, exitTransition, shouldDispose,
+      //       u3.i0_2.u0(composerImpl, -616195562, new i_2(scope, this.j, stateHolder, content, 0)), composerImpl,
+      //       12582912, 64);
+      //   return;
+      // }
       case 1: {
         if ((changed & 0xB) == 2) {
           f0.q_2 composerImpl = (f0.q_2) composer;
@@ -202,7 +206,7 @@ public final class j_2 extends i6.i_2 implements h6.e_2 {
         List options = ListDefaults.options;
         String value = (String) searchQuery.getValue();
         w.e_2 shape = w.f_2.a(12);
-        FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+        r0.o_2 fillWidth = androidx.compose.foundation.layout.d_2.a;
         composerImpl.Z(846026114);
         Object cachedChange = composerImpl.P();
         h6.c_2 onValueChange = (h6.c_2) (cachedChange == empty
@@ -300,7 +304,7 @@ public final class j_2 extends i6.i_2 implements h6.e_2 {
           androidx.lifecycle.z_2.s(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
         }
         androidx.lifecycle.z_2.w(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
-        FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+        r0.o_2 fillWidth = androidx.compose.foundation.layout.d_2.a;
         r.c_2 arrangement = r.i_2.f;
         r0.f_2 verticalAlignment = r0.a_2.p;
         composerImpl.Z(693286680);

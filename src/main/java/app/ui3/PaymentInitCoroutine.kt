@@ -23,6 +23,8 @@ internal suspend fun runPaymentInit(
         val url = if (response.isSuccessful) response.body()?.redirectUrl else null 
         
         if (url != null) {
+            // Kept so that, back from the gateway, the app's resume check verifies this top-up.
+            ServiceLocator.getInstance().getStorage().prefs.edit().putString("pending_tx", response.body()!!.uuid).putString("pending_url", url).apply()
             onPaymentStarted.value = false 
             ComposeButtons.openUrl(context, url)
         } else {

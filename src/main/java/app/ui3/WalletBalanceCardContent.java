@@ -1,7 +1,6 @@
 package app.ui3;
 
 import androidx.compose.foundation.FoundationModifiers;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutUtils;
 import androidx.compose.foundation.layout.SizeModifiers;
 import androidx.compose.ui.draw.DrawModifiers;
@@ -76,7 +75,7 @@ import app.sheet.ThemeTokens;
 
 import app.text.TextStyle;
 
-import app.theme.AppTheme;
+import app.theme.RensalioTheme;
 
 import app.util.PhoneIconCache;
 
@@ -183,7 +182,7 @@ public final class WalletBalanceCardContent extends ComposeLambda implements Fun
                         ComposeHelpers.applyCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     ComposeHelpers.startSkippableUpdate(composerImpl, columnContent, composerImpl, zero, 2058660585);
-                    FillElement fillWidth = SizeModifiers.fillMaxWidth;
+                    r0.o_2 fillWidth = SizeModifiers.fillMaxWidth;
                     // With spaceBetween, the title sits at the start and the level badge at the
                     // end of the full-width row.
                     HorizontalArrangement rowArrangement = Arrangements.spaceBetween;
@@ -317,7 +316,7 @@ public final class WalletBalanceCardContent extends ComposeLambda implements Fun
                             ((WalletBalanceDto) walletBalance.getValue()).getLockedRialLong());
                     FontWeight amountWeight = FontWeight.amount;
                     // The locked amount uses the warning color to set it apart from the total.
-                    TextKt.text(lockedText, null, AppTheme.colors(composerImpl).warning, 0L, null, amountWeight, null,
+                    TextKt.text(lockedText, null, RensalioTheme.getRensalioColors(composerImpl).warning, 0L, null, amountWeight, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 131034);
                     // Closes the locked column.
                     ComposeHelpers.endNode(composerImpl, false, true, false, false);
@@ -396,7 +395,7 @@ public final class WalletBalanceCardContent extends ComposeLambda implements Fun
                     PaddingValues contentPadding = ButtonStyles.contentPadding;
                     ComposeUtils.button(onClick, buttonModifier, false, buttonShape,
                             ButtonStyles.containerColors(ThemeTokens.colors(composerImpl).primary, composerImpl), null,
-                            null, null, null, WalletBalanceLambdas.buttonContent, composerImpl, 805306422, 484);
+                            null, null, null, LambdaHolder.iconButtonLambda, composerImpl, 805306422, 484);
                     // Closes the outer column opened at the top of this branch.
                     ComposeHelpers.endNode(composerImpl, false, true, false, false);
                     return unit;

@@ -55,4 +55,11 @@ public abstract class BookingComposableLambdas {
         loginButton = new b_2(ButtonLabelLambda.loginButtonVariant, false, 1423134991);
         copyButton = new b_2(ButtonLabelLambda.copyButtonVariant, false, 335180777);
     }
+
+    // The names the callers use: LambdaN is the N-th field above (the order R8 numbered them in);
+    // the others name the sheet's header icon, close icon, all-trains card and confirm label.
+    public static final b_2 Lambda6 = allText, Lambda7 = searchingText, Lambda8 = pendingText, Lambda9 = completedText,
+            Lambda10 = cancelledText, Lambda11 = cancelButton, Lambda12 = searchButton, Lambda13 = detailsButton,
+            Lambda14 = confirmButton, headerSurfaceContent = iconBox, iconButtonContent = closeAction,
+            emptyListContent = loginButton, buttonContent = copyButton;
 }

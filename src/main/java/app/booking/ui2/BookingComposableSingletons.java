@@ -25,4 +25,11 @@ public abstract class BookingComposableSingletons {
         textButton = new b_2(ButtonLabelLambda.textButtonVariant, false, -108155312);
         sendRequestButton = new b_2(ButtonLabelLambda.sendRequestButtonVariant, false, -1895994544);
     }
+
+    // The names the callers use: LambdaA to LambdaF are the fields above in order; the ticket row
+    // names its download, no-price, share and railway-copy contents.
+    public static final b_2 LambdaA = primaryButton, LambdaB = downloadButton, LambdaC = noPriceButton,
+            LambdaD = shareAction, LambdaE = textButton, LambdaF = sendRequestButton,
+            primaryTicketActionContent = downloadButton, secondaryTicketActionContent = noPriceButton,
+            ticketIconActionContent = shareAction, printTicketContent = textButton;
 }

@@ -1,9 +1,7 @@
 package app.booking.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.sync.StationRepository;
-import app.ui2.AbstractDecoder;
 import app.util.PhoneIconCache;
 
 import app.sheet.a1_2;
@@ -120,7 +118,7 @@ public final class BookingOrderCard extends i6.i_2 implements h6.f_2 {
 
             androidx.lifecycle.z_2.u(0, materialized, new m2_2(c), c, 2058660585);
 
-            FillElement fill = androidx.compose.foundation.layout.d_2.a;
+            r0.o_2 fill = androidx.compose.foundation.layout.d_2.a;
             r.c_2 verticalArrangement = r.i_2.f;
             r0.f_2 alignment = r0.a_2.p;
 
@@ -162,7 +160,7 @@ public final class BookingOrderCard extends i6.i_2 implements h6.f_2 {
             String status = order.getStatus();
             // getStatus() is passed through unchanged here. The cancel check further down
             // upper-cases it before comparing.
-            AbstractDecoder.StatusChip(status, null, c, 0, 2);
+            o4.a_2.M(status, null, c, 0, 2);
             androidx.lifecycle.z_2.x(c, false, true, false, false);
 
 
@@ -177,7 +175,7 @@ public final class BookingOrderCard extends i6.i_2 implements h6.f_2 {
                 int intValue = number.intValue();
                 StationRepository.INSTANCE.getClass();
 
-                String stationName = StationRepository.getStationName(intValue);
+                String stationName = StationRepository.INSTANCE.getStationName(intValue);
                 if (!q6.j_2.d1(stationName)) {
                     fromStationName = stationName;
                 }
@@ -189,7 +187,7 @@ public final class BookingOrderCard extends i6.i_2 implements h6.f_2 {
                 int intValue = number2.intValue();
                 StationRepository.INSTANCE.getClass();
 
-                String stationName = StationRepository.getStationName(intValue);
+                String stationName = StationRepository.INSTANCE.getStationName(intValue);
                 if (!q6.j_2.d1(stationName)) {
                     toStationName = stationName;
                 }

@@ -1,6 +1,5 @@
 package app.booking.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.sheet.h2_2;
 import app.sheet.j2_2;
@@ -273,7 +272,7 @@ public final class ButtonLabelLambda extends i6.i_2 implements h6.f_2 {
                     // The header keeps the plain modifier; only the column gets the fill and
                     // padding.
                     r0.l_2 modifier = r0.l_2.b;
-                    FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+                    r0.o_2 fillElement = androidx.compose.foundation.layout.d_2.a;
                     // The single value 24 sets both the column padding and the header shape's
                     // corners, so changing one changes the other.
                     float padding = 24;

@@ -180,19 +180,19 @@ public final class OrderScreenContent extends i6.i_2 implements h6.f_2 {
                     r0.o_2 weightedModifier = rowScope.b(modifier, 1.0f, true);
                     // The last TicketActionClick argument (0, 1, 2) tells the three actions apart.
                     // Otherwise they share the same scope, states, context, order and ticket.
-                    i6.h_2.b(new TicketActionClick(coroutineScope, expandedState, titleState, context, bookingOrderDto, ticketDto, 0), weightedModifier, enabled, shape, null, null, null, null, null, BookingComposableSingletons.primaryTicketActionContent, composerImpl2, 805306368, 496);
+                    i6.h_2.b(new OrderAction(coroutineScope, expandedState, titleState, context, bookingOrderDto, ticketDto, 0), weightedModifier, enabled, shape, null, null, null, null, null, BookingComposableSingletons.primaryTicketActionContent, composerImpl2, 805306368, 496);
                     w.e_2 shape2 = w.f_2.a(cornerRadius);
                     boolean enabled2 = !((Boolean) expandedState.getValue()).booleanValue();
                     r0.o_2 weightedModifier2 = rowScope.b(modifier, 1.0f, true);
-                    i6.h_2.c(new TicketActionClick(coroutineScope, expandedState, titleState, context, bookingOrderDto, ticketDto, 1), weightedModifier2, enabled2, shape2, null, null, null, null, null, BookingComposableSingletons.secondaryTicketActionContent, composerImpl2, 805306368, 496);
-                    c4.f_2.g(new TicketActionClick(coroutineScope, expandedState, titleState, context, bookingOrderDto, ticketDto, 2), null, !((Boolean) expandedState.getValue()).booleanValue(), null, null, BookingComposableSingletons.ticketIconActionContent, composerImpl2, 196608, 26);
+                    i6.h_2.c(new OrderAction(coroutineScope, expandedState, titleState, context, bookingOrderDto, ticketDto, 1), weightedModifier2, enabled2, shape2, null, null, null, null, null, BookingComposableSingletons.secondaryTicketActionContent, composerImpl2, 805306368, 496);
+                    c4.f_2.g(new OrderAction(coroutineScope, expandedState, titleState, context, bookingOrderDto, ticketDto, 2), null, !((Boolean) expandedState.getValue()).booleanValue(), null, null, BookingComposableSingletons.ticketIconActionContent, composerImpl2, 196608, 26);
                     androidx.lifecycle.z_2.x(composerImpl2, false, true, false, false);
                     // The print button appears only for tickets with a non-null rajaPrintUrl. The
                     // Z call below is closed by t(false) whether or not the button is emitted.
                     String rajaPrintUrl = ticketDto.getRajaPrintUrl();
                     composerImpl2.Z(148230627);
                     if (rajaPrintUrl != null) {
-                        i6.h_2.g(new OpenPrintUrlClick(context, rajaPrintUrl), null, false, null, null, null, null, null, null, BookingComposableSingletons.printTicketContent, composerImpl2, 805306368, 510);
+                        i6.h_2.g(new OpenStoreAction(context, rajaPrintUrl), null, false, null, null, null, null, null, null, BookingComposableSingletons.printTicketContent, composerImpl2, 805306368, 510);
                     }
                     composerImpl2.t(false);
                     index = number;
@@ -205,7 +205,7 @@ public final class OrderScreenContent extends i6.i_2 implements h6.f_2 {
                 // new block.
                 Object remembered = composerImpl2.P();
                 if (remembered == f0.l_2.h) {
-                    remembered = new TitleStateEffect(titleState, null);
+                    remembered = new MessageEffect(titleState, null);
                     composerImpl2.l0(remembered);
                 }
                 h6.e_2 effectBlock = (h6.e_2) remembered;
@@ -228,7 +228,7 @@ public final class OrderScreenContent extends i6.i_2 implements h6.f_2 {
                 }
                 // Variant 1 draws a single TopBarAction with selector 1. The g1_2 casts hold only
                 // for objects built by the second constructor.
-                c4.f_2.g(new TopBarAction(this.$scope, this.$expandedState, this.$titleState, (g1_2) orderOrTicketIndices, (g1_2) contextOrDepartureMinutes, 1), null, false, null, null, LambdaHolder.topBarActionContent, (f0.m_2) composer, 196608, 30);
+                c4.f_2.g(new TopBarAction(this.$scope, this.$expandedState, this.$titleState, (g1_2) orderOrTicketIndices, (g1_2) contextOrDepartureMinutes, 1), null, false, null, null, LambdaHolder.updateLambda, (f0.m_2) composer, 196608, 30);
                 return unit;
         }
     }

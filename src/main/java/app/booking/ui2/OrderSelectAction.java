@@ -28,8 +28,8 @@ public final class OrderSelectAction extends i6.i_2 implements h6.a_2 {
                 return;
             case 1:
                 // Cleared before $onSelect runs, so the callback already sees
-                // SelectionState.current as null.
-                SelectionState.current.setValue(null);
+                // SelectionState.selectionState as null.
+                SelectionState.selectionState.setValue(null);
                 this.$onSelect.invoke(this.$order.getUuid());
                 return;
             default:

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.di.ServiceLocator
 import ir.rensalio.android.data.remote.dto.BookingOrderDto
 import ir.rensalio.android.data.remote.dto.parseBookingOrder
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 // Reloads the order every 20 seconds until it reaches a final status.
@@ -12,7 +13,16 @@ internal class OrderStatusPollJob(
     private val order: MutableState<BookingOrderDto?>,
     private val errorMessage: MutableState<String?>,
     private val loading: MutableState<Boolean?>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The order-detail screen runs it as a LaunchedEffect block, with a trailing continuation slot.
+    @Suppress("UNCHECKED_CAST")
+    constructor(orderUuid: String, order: MutableState<*>, errorMessage: MutableState<*>, loading: MutableState<*>,
+        completion: kotlin.coroutines.Continuation<*>?) :
+        this(orderUuid, order as MutableState<BookingOrderDto?>, errorMessage as MutableState<String?>,
+            loading as MutableState<Boolean?>)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         while (true) {
             try {

@@ -122,7 +122,7 @@ public final class TicketListScreen extends i6.i_2 implements h6.f_2 {
         // recompositions reuse it instead of allocating a new one around onDismissState.
         Object remembered = currentComposer.P();
         if (remembered == f0.l_2.h) {
-            remembered = new x.k_2(this.onDismissState, 10);
+            remembered = new app.ui4.StateUpdater(this.onDismissState, 10);
             currentComposer.l0(remembered);
         }
         currentComposer.t(false);

@@ -5,10 +5,27 @@ import android.content.Context
 import android.content.Intent
 import androidx.core.content.FileProvider
 import app.di.ServiceLocator
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
 import java.io.FileOutputStream
+
+/**
+ * The form the ticket jobs call: booking uuid, ticket uuid, an unused continuation slot, then
+ * withPrice and shareMode; invoke runs [openTicketPdf].
+ */
+internal class TicketPdfOpener(
+    private val appContext: Context,
+    private val bookingUuid: String,
+    private val ticketUuid: String,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val withPrice: Boolean,
+    private val shareMode: Boolean,
+) {
+    suspend fun invoke(scope: CoroutineScope): String? =
+        openTicketPdf(appContext, bookingUuid, ticketUuid, withPrice, shareMode)
+}
 
 /**
  * Returns null once a viewer or chooser has been launched; otherwise returns a message to show the

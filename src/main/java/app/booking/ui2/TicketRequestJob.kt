@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import ir.rensalio.android.data.remote.dto.BookingOrderDto
 import ir.rensalio.android.data.remote.dto.TicketDto
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,7 +14,14 @@ internal class TicketRequestJob(
     private val ticket: TicketDto,
     private val message: MutableState<String?>,
     private val loading: MutableState<Boolean?>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // OrderAction launches the job as a coroutine block, with a trailing continuation slot.
+    constructor(context: Context, bookingOrder: BookingOrderDto, ticket: TicketDto, message: MutableState<String?>,
+        loading: MutableState<Boolean?>, completion: kotlin.coroutines.Continuation<*>?) :
+        this(context, bookingOrder, ticket, message, loading)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val message = withContext(Dispatchers.IO) {
             // Unlike the print and cancel jobs, only the two trailing flags differ here: true,

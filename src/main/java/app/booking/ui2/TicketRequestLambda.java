@@ -54,7 +54,7 @@ public final class TicketRequestLambda extends i6.i_2 implements h6.e_2 {
                 v0_2 contentPadding = a1_2.a;
                 n3_2 colorSchemeLocal = j2_2.a;
                 z0_2 colors = a1_2.a(((h2_2) ((f0.q_2) composer).m(colorSchemeLocal)).w, composer);
-                i6.h_2.b(new ModalSheetContent(this.scope, this.firstState, this.secondState, this.thirdState, this.fourthState, 0), null, false, shape, colors, null, null, null, null, BookingComposableLambdas.buttonContent, composer,
+                i6.h_2.b(new TopBarAction(this.scope, this.firstState, this.secondState, this.thirdState, this.fourthState, 0), null, false, shape, colors, null, null, null, null, BookingComposableLambdas.retryButton, composer,
                         805306368, 486);
                 return;
             default:

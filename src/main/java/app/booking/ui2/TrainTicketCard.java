@@ -1,6 +1,5 @@
 package app.booking.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.components.NumberContent;
 import app.ui.ClickAction;
@@ -98,7 +97,7 @@ public final class TrainTicketCard extends i6.i_2 implements h6.f_2 {
             }
             androidx.lifecycle.z_2.u(0, materialized1, new m2_2(c), c, 2058660585);
 
-            FillElement fill = androidx.compose.foundation.layout.d_2.a;
+            r0.o_2 fill = androidx.compose.foundation.layout.d_2.a;
             r.c_2 verticalArrangement = r.i_2.f;
             r0.f_2 alignment = r0.a_2.p;
             c.Z(693286680);

@@ -3,12 +3,13 @@ package app.booking.ui3
 import android.content.Context
 import android.graphics.Typeface
 import android.text.Spannable
+import androidx.compose.foundation.indication
 import app.sync.StationRepository
 import app.bot.SwitchLambda
 import app.navigation.MainTab
-import app.settings.SettingChoice
-import app.settings.SettingChoiceState
-import app.tabs.TabLabelLambda
+import app.theme.ThemeMode as SettingChoice
+import app.theme.ThemeModeHolder as SettingChoiceState
+import app.calendar.IndexSearchLambda as TabLabelLambda
 import app.util.PhoneIconCache
 import app.sheet.d8
 import app.sheet.ja
@@ -38,115 +39,108 @@ class OrderLambda(
         // means first composition at this position.
         val empty = f0.l_2.h
         return when (this.kind) {
-            0 -> {
-                val composerImpl = composer as f0.q_2
-                // Each Z(...) opens a group that a later t(false) closes. The pairs must stay
-                // balanced and in this order, or every later slot read shifts.
-                composerImpl.Z(-353972293)
-                val indication = this.arg0 as o.j1_2?
-                val instance = (indication ?: o.x1_2.a).a(this.arg1 as q.m_2, composerImpl)
-                composerImpl.Z(1157296644)
-                val changed = composerImpl.g(instance)
-                var remembered = composerImpl.P()
-                // A new o.n1_2 is built only when instance changed or the slot is still empty.
-                // Otherwise the stored one is returned.
-                if (changed || remembered == empty) {
-                    remembered = o.n1_2(instance)
-                    composerImpl.l0(remembered)
-                }
-                composerImpl.t(false)
-                val result = remembered as o.n1_2
-                composerImpl.t(false)
-                result
-            }
-
-            1 -> {
-                val composerImpl = composer as f0.q_2
-                composerImpl.Z(-102778667)
-                composerImpl.Z(773894976)
-                composerImpl.Z(-492369756)
-                val remembered = composerImpl.P()
-                val scopeHolder =
-                    if (remembered == empty) m.d1_2.i(f0.s_2.h(composerImpl), composerImpl) else remembered
-                composerImpl.t(false)
-                val scope = (scopeHolder as f0.d0_2).h
-                var stateHolder = m.d1_2.j(composerImpl, false, -492369756)
-                if (stateHolder == empty) {
-                    // The state starts as null with policy p3_2.a and is written only once per
-                    // call site.
-                    stateHolder = u3.i0_2.A1(null, p3_2.a)
-                    composerImpl.l0(stateHolder)
-                }
-                composerImpl.t(false)
-                val state = stateHolder as f0.g1_2
-                val updatedCallback = u3.i0_2.O1(this.arg0 as h6.c_2, composerImpl)
-                val interactionSource = this.arg1 as q.n_2
-                composerImpl.Z(922652220)
-                // The effect holder is recreated when either state or interactionSource changes.
-                // Both keys are needed because o.r_2 captures both.
-                val changed = composerImpl.g(state) or composerImpl.g(interactionSource)
-                var effectHolder = composerImpl.P()
-                if (changed || effectHolder == empty) {
-                    effectHolder = o.r_2(state, 10, interactionSource)
-                    composerImpl.l0(effectHolder)
-                }
-                val effect = effectHolder as h6.c_2
-                composerImpl.t(false)
-                f0.s_2.a(interactionSource, effect, composerImpl)
-                val result = h1.c0_2.a(
-                    r0.l_2.b,
-                    interactionSource,
-                    x.z1_2(scope, state, interactionSource, updatedCallback, null),
+            // Kind 0 is foundation's Modifier.indication(interactionSource, indication) (R8 merged its
+            // composed factory here; nothing in the app builds this kind): the public modifier.
+            0 -> interop.ModifierBox.of(
+                androidx.compose.ui.Modifier.indication(
+                    interop.Interop.out(this.arg1) as androidx.compose.foundation.interaction.InteractionSource,
+                    interop.Interop.out(this.arg0) as androidx.compose.foundation.Indication?,
                 )
-                composerImpl.t(false)
-                result
-            }
+            )
 
-            else -> {
-                val composerImpl = composer as f0.q_2
-                composerImpl.Z(759876635)
-                val source = this.arg0 as h6.a_2
-                // The target state is built once from source. Later changes reach the animatable
-                // only through the effect below.
-                var stateHolder = androidx.lifecycle.z_2.d(composerImpl, -1589795249, -492369756)
-                if (stateHolder == empty) {
-                    stateHolder = u3.i0_2.M0(source)
-                    composerImpl.l0(stateHolder)
-                }
-                composerImpl.t(false)
-                val targetState = stateHolder as m3_2
-                composerImpl.Z(-492369756)
-                var animatableHolder = composerImpl.P()
-                if (animatableHolder == empty) {
-                    // The animatable starts at the target's value at first composition, so the
-                    // first frame shows no jump.
-                    val initial = (targetState.getValue() as w0.c_2).a
-                    animatableHolder = n.d_2(w0.c_2(initial), z.k0_2.b, w0.c_2(z.k0_2.c), 8)
-                    composerImpl.l0(animatableHolder)
-                }
-                composerImpl.t(false)
-                val animatable = animatableHolder as n.d_2
-                // The effect's key v5.w_2.a is the same value this class returns as unit. It never
-                // changes, so the effect is not restarted on recomposition.
-                f0.s_2.b(v5.w_2.a, z.j0_2(targetState, animatable, null), composerImpl)
-                val animatedState = animatable.c
-                composerImpl.t(false)
-                val modifierFactory = this.arg1 as h6.c_2
-                composerImpl.Z(1227294510)
-                // The provider is rebuilt only when animatedState is a different object. Its value
-                // changes alone do not rebuild it.
-                val changed = composerImpl.g(animatedState)
-                var providerHolder = composerImpl.P()
-                if (changed || providerHolder == empty) {
-                    providerHolder = s.r_2(animatedState, 3)
-                    composerImpl.l0(providerHolder)
-                }
-                val valueProvider = providerHolder as h6.a_2
-                composerImpl.t(false)
-                val result = modifierFactory.invoke(valueProvider) as r0.o_2
-                composerImpl.t(false)
-                result
-            }
+            // Kinds 1 and 2 are foundation's text-field press tracking and selection-magnifier
+            // animation (composed factories R8 merged here). Nothing in the app builds these kinds,
+            // their internal helpers have no public counterpart, and the real library does this
+            // work itself; the first commit's bodies are kept below as they were.
+            1 -> throw UnsupportedOperationException("OrderLambda kind 1: foundation internal, not used by the app")
+            // 1 -> {
+            //     val composerImpl = composer as f0.q_2
+            //     composerImpl.Z(-102778667)
+            //     composerImpl.Z(773894976)
+            //     composerImpl.Z(-492369756)
+            //     val remembered = composerImpl.P()
+            //     val scopeHolder =
+            //         if (remembered == empty) m.d1_2.i(f0.s_2.h(composerImpl), composerImpl) else remembered
+            //     composerImpl.t(false)
+            //     val scope = (scopeHolder as f0.d0_2).h
+            //     var stateHolder = m.d1_2.j(composerImpl, false, -492369756)
+            //     if (stateHolder == empty) {
+            //         // The state starts as null with policy p3_2.a and is written only once per
+            //         // call site.
+            //         stateHolder = u3.i0_2.A1(null, p3_2.a)
+            //         composerImpl.l0(stateHolder)
+            //     }
+            //     composerImpl.t(false)
+            //     val state = stateHolder as f0.g1_2
+            //     val updatedCallback = u3.i0_2.O1(this.arg0 as h6.c_2, composerImpl)
+            //     val interactionSource = this.arg1 as q.n_2
+            //     composerImpl.Z(922652220)
+            //     // The effect holder is recreated when either state or interactionSource changes.
+            //     // Both keys are needed because o.r_2 captures both.
+            //     val changed = composerImpl.g(state) or composerImpl.g(interactionSource)
+            //     var effectHolder = composerImpl.P()
+            //     if (changed || effectHolder == empty) {
+            //         effectHolder = o.r_2(state, 10, interactionSource)
+            //         composerImpl.l0(effectHolder)
+            //     }
+            //     val effect = effectHolder as h6.c_2
+            //     composerImpl.t(false)
+            //     f0.s_2.a(interactionSource, effect, composerImpl)
+            //     val result = h1.c0_2.a(
+            //         r0.l_2.b,
+            //         interactionSource,
+            //         x.z1_2(scope, state, interactionSource, updatedCallback, null),
+            //     )
+            //     composerImpl.t(false)
+            //     result
+            // }
+
+            else -> throw UnsupportedOperationException("OrderLambda kind $kind: foundation internal, not used by the app")
+            // else -> {
+            //     val composerImpl = composer as f0.q_2
+            //     composerImpl.Z(759876635)
+            //     val source = this.arg0 as h6.a_2
+            //     // The target state is built once from source. Later changes reach the animatable
+            //     // only through the effect below.
+            //     var stateHolder = androidx.lifecycle.z_2.d(composerImpl, -1589795249, -492369756)
+            //     if (stateHolder == empty) {
+            //         stateHolder = u3.i0_2.M0(source)
+            //         composerImpl.l0(stateHolder)
+            //     }
+            //     composerImpl.t(false)
+            //     val targetState = stateHolder as m3_2
+            //     composerImpl.Z(-492369756)
+            //     var animatableHolder = composerImpl.P()
+            //     if (animatableHolder == empty) {
+            //         // The animatable starts at the target's value at first composition, so the
+            //         // first frame shows no jump.
+            //         val initial = (targetState.getValue() as w0.c_2).a
+            //         animatableHolder = n.d_2(w0.c_2(initial), z.k0_2.b, w0.c_2(z.k0_2.c), 8)
+            //         composerImpl.l0(animatableHolder)
+            //     }
+            //     composerImpl.t(false)
+            //     val animatable = animatableHolder as n.d_2
+            //     // The effect's key v5.w_2.a is the same value this class returns as unit. It never
+            //     // changes, so the effect is not restarted on recomposition.
+            //     f0.s_2.b(v5.w_2.a, z.j0_2(targetState, animatable, null), composerImpl)
+            //     val animatedState = animatable.c
+            //     composerImpl.t(false)
+            //     val modifierFactory = this.arg1 as h6.c_2
+            //     composerImpl.Z(1227294510)
+            //     // The provider is rebuilt only when animatedState is a different object. Its value
+            //     // changes alone do not rebuild it.
+            //     val changed = composerImpl.g(animatedState)
+            //     var providerHolder = composerImpl.P()
+            //     if (changed || providerHolder == empty) {
+            //         providerHolder = s.r_2(animatedState, 3)
+            //         composerImpl.l0(providerHolder)
+            //     }
+            //     val valueProvider = providerHolder as h6.a_2
+            //     composerImpl.t(false)
+            //     val result = modifierFactory.invoke(valueProvider) as r0.o_2
+            //     composerImpl.t(false)
+            //     result
+            // }
         }
     }
 
@@ -177,7 +171,7 @@ class OrderLambda(
                 ) as Typeface
                 // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of
                 // [start, end) does not take the typeface.
-                spannable.setSpan(x1.m_2(typeface), start, end, 33)
+                spannable.setSpan(android.text.style.TypefaceSpan(typeface), start, end, 33)
                 unit
             }
 
@@ -410,11 +404,11 @@ class OrderLambda(
                     // The selection is re-read from SettingChoiceState.selected for each option
                     // and compared by equality. If no option equals the stored value, no button is
                     // selected.
-                    val selected = (SettingChoiceState.selected.getValue() as SettingChoice) == option
+                    val selected = (SettingChoiceState.themeModeState.value as SettingChoice) == option
                     val onClick = ClickLambda(context, 23, option)
                     val count = options.size
                     val baseShape = x7_2.a(5, composer) as w.a_2
-                    var shape: x0.j0_2 = baseShape
+                    var shape: Any = baseShape
                     // Only the outer corners of the first and last button stay rounded.
                     if (count != 1) {
                         if (index == 0) {
@@ -458,13 +452,13 @@ class OrderLambda(
                     }
                 }
                 val padded = androidx.compose.foundation.layout.a_2.n(modifier, 16f)
-                val statusState = this.arg0 as f0.g1_2
+                val statusState = this.arg0 as f0.g1_2<*>
                 val coroutineScope = this.arg1 as s6.b0
                 val composerImpl = composer as f0.q_2
 
                 // Column node
                 composerImpl.Z(-483455358)
-                val columnPolicy = r.u_2.a(r.i_2.c, start, composerImpl)
+                val columnPolicy = r.u_2.a<k1.j0_2>(r.i_2.c, start, composerImpl)
                 composerImpl.Z(-1323940314)
                 val columnHash = composerImpl.P
                 val columnLocals = composerImpl.p()
@@ -501,7 +495,7 @@ class OrderLambda(
                 val fillWidth = androidx.compose.foundation.layout.d_2.a
                 val spaceBetween = r.i_2.f
                 composerImpl.Z(693286680)
-                val rowPolicy = r.b1_2.a(spaceBetween, centerVertically, composerImpl)
+                val rowPolicy = r.b1_2.a<k1.j0_2>(spaceBetween, centerVertically, composerImpl)
                 composerImpl.Z(-1323940314)
                 val rowHash = composerImpl.P
                 val rowLocals = composerImpl.p()
@@ -531,7 +525,7 @@ class OrderLambda(
                 // The switch reads notificationsEnabled from statusState on every recomposition.
                 // Toggling goes through SwitchLambda with coroutineScope.
                 r9.a(
-                    (statusState.getValue() as BotStatusDto).notificationsEnabled,
+                    (statusState.value as BotStatusDto).notificationsEnabled,
                     SwitchLambda(coroutineScope, 2, statusState),
                     null, null, false, null, null, composerImpl, 0, 124,
                 )
@@ -561,12 +555,12 @@ class OrderLambda(
                 val padded = androidx.compose.foundation.layout.a_2.n(modifier, 16f)
 
                 val order = this.arg0 as BookingOrderDto
-                val routeVisible = this.arg1 as f0.g1_2
+                val routeVisible = this.arg1 as f0.g1_2<*>
                 val composerImpl = composer as f0.q_2
 
                 // Column node
                 composerImpl.Z(-483455358)
-                val columnPolicy = r.u_2.a(r.i_2.c, start, composerImpl)
+                val columnPolicy = r.u_2.a<k1.j0_2>(r.i_2.c, start, composerImpl)
                 composerImpl.Z(-1323940314)
                 val columnHash = composerImpl.P
                 val columnLocals = composerImpl.p()
@@ -597,7 +591,7 @@ class OrderLambda(
                 val fillWidth = androidx.compose.foundation.layout.d_2.a
                 val spaceBetween = r.i_2.f
                 composerImpl.Z(693286680)
-                val headerPolicy = r.b1_2.a(spaceBetween, centerVertically, composerImpl)
+                val headerPolicy = r.b1_2.a<k1.j0_2>(spaceBetween, centerVertically, composerImpl)
                 composerImpl.Z(-1323940314)
                 val headerHash = composerImpl.P
                 val headerLocals = composerImpl.p()
@@ -631,7 +625,7 @@ class OrderLambda(
                     false, 0, 0, null, (composerImpl.m(typographyLocal) as la).h, composerImpl, 196608, 0, 65502,
                 )
 
-                o4.a_2.M(order.status, null, composerImpl, 0, 2)
+                o4.a_2.StatusBadge(order.status, null, composerImpl, 0, 2)
                 androidx.lifecycle.z_2.x(composerImpl, false, true, false, false)
 
                 val spacing = 12f
@@ -647,7 +641,7 @@ class OrderLambda(
                 composerImpl.Z(148224379)
                 // The route line needs routeVisible to be true and neither station name to pass
                 // q6.j_2.d1. Otherwise the whole line is omitted.
-                if ((routeVisible.getValue() as Boolean) && !q6.j_2.d1(origin) && !q6.j_2.d1(destination)) {
+                if ((routeVisible.value as Boolean) && !q6.j_2.d1(origin) && !q6.j_2.d1(destination)) {
                     ja.b(
                         "مسیر: $origin \u2190 $destination", null, 0L, 0L, null, semiBold, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, (composerImpl.m(typographyLocal) as la).k, composerImpl, 196608, 0,
@@ -775,7 +769,7 @@ class OrderLambda(
                 // Service fee row
                 val topAlignment = r0.a_2.o
                 composerImpl.Z(693286680)
-                val feePolicy = r.b1_2.a(spaceBetween, topAlignment, composerImpl)
+                val feePolicy = r.b1_2.a<k1.j0_2>(spaceBetween, topAlignment, composerImpl)
                 composerImpl.Z(-1323940314)
                 val feeHash = composerImpl.P
                 val feeLocals = composerImpl.p()
@@ -830,7 +824,7 @@ class OrderLambda(
 
                     // Total amount row
                     composerImpl.Z(693286680)
-                    val totalPolicy = r.b1_2.a(spaceBetween, topAlignment, composerImpl)
+                    val totalPolicy = r.b1_2.a<k1.j0_2>(spaceBetween, topAlignment, composerImpl)
                     composerImpl.Z(-1323940314)
                     val totalHash = composerImpl.P
                     val totalLocals = composerImpl.p()

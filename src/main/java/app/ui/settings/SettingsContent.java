@@ -2,7 +2,6 @@ package app.ui.settings;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.z_2;
 
 import app.auth.PaymentScreenLambda;
@@ -22,7 +21,6 @@ import app.sheet.Surface;
 import app.sheet.TextKt;
 import app.sheet.Typography;
 import app.ui2.AbstractDecoder;
-import app.ui4.Dimens;
 
 import checks.Intrinsics;
 
@@ -237,9 +235,9 @@ public final class SettingsContent extends ComposeLambda implements TripleFuncti
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(modifier, 16), composer);
 
             String value1 = (String) state0.getValue();
-            Dimens dimens = new Dimens(3, 27);
+            x.f1_2 dimens = new x.f1_2(3, 27);
 
-            FillElement mod = androidx.compose.foundation.layout.d_2.a;
+            r0.o_2 mod = androidx.compose.foundation.layout.d_2.a;
             // Each change callback is kept in the slot read by composer.P(). A new one is made by
             // z_2.p only when that slot holds the Composers.h marker; otherwise the stored
             // instance is passed again, so each field gets the same callback across
@@ -411,7 +409,7 @@ public final class SettingsContent extends ComposeLambda implements TripleFuncti
             // is not field order. That order must match SubmitHandler's constructor: swapping two
             // MutableState arguments still compiles but mixes up the values.
             ComposeUtils.b(
-                    new SubmitHandler(scope, state0, state3, state1, state2, state4, onClick),
+                    new SubmitHandler((app.coroutine.b0) scope, (f0.g1_2) state0, (f0.g1_2) state3, (f0.g1_2) state1, (f0.g1_2) state2, (f0.g1_2) state4, (h6.a_2) onClick),
                     buttonModifier,
                     enabled,
                     shape2,
@@ -420,7 +418,7 @@ public final class SettingsContent extends ComposeLambda implements TripleFuncti
                     null,
                     null,
                     null,
-                    ComposeButtons.composableLambda(composer, -1730541466, new PaymentScreenLambda(state4, 14)),
+                    ComposeButtons.composableLambda(composer, -1730541466, new PaymentScreenLambda((f0.g1_2) state4, 14)),
                     composer,
                     805306416,
                     480);
