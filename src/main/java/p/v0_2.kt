@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.vector.ImageVector
 import app.navigation.MainTab
 import app.theme.RensalioTheme
-import app.util.compose
+import app.common.ComposeBridge
 import interop.Interop
 
 /**
@@ -18,7 +18,7 @@ import interop.Interop
  */
 class v0_2(private val capture: Any?, private val kind: Int, private val content: Any?) : i6.i_2(2), h6.e_2 {
     override fun l(composer: Any?, changed: Any?): Any? {
-        compose(composer) {
+        ComposeBridge.run(composer) {
             when (kind) {
                 14 -> Icon(Interop.out(capture) as ImageVector, contentDescription = (content as MainTab).label)
                 else -> Themed(capture, content)
