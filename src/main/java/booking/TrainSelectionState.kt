@@ -45,7 +45,7 @@ object TrainSelectionState {
     @JvmField var category: String = "FAMILY"
 
     /** The dates searched, "yyyyMMdd" each. */
-    @JvmField var trainSelections: List<String> = emptyList()
+    @JvmField var trainSelections: List<*> = emptyList<String>()
 
     /** Earlier results, cleared by each new search (the search area's; types as it declares them). */
     @JvmField var searchResults: List<*> = emptyList<Any?>()

@@ -98,4 +98,10 @@ object f_2 {
 
     /** Same read for the second stepper. */
     @JvmStatic fun x(state: f0.g1_2<*>): Int = (state.value as Number).toInt()
+
+    /** The app's top bar (as PhoneIconCache.TopBar). */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun p(title: String, showBack: Boolean, onBack: Function0<*>? = null, actions: Any? = null) =
+        app.util.PhoneIconCache.TopBar(title, showBack, onBack, actions)
 }

@@ -9,7 +9,9 @@ import kotlinx.coroutines.launch
 
 /**
  * Click actions with three captures, told apart by kind (an R8 lambda group). Kind 6 sends the OTP
- * again (scope, countdown, phone) and restarts the resend countdown. Kind 9 is a popular station
+ * again (scope, countdown, phone) and restarts the resend countdown. Kind 7 picks a saved passenger
+ * (passenger, picker shown, picked passengers): it joins the picked ones and the picker closes.
+ * Kind 9 is a popular station
  * chip of the search form (station, destination, origin): it becomes the destination; when it is
  * the origin already, the two ends swap.
  */
@@ -24,6 +26,11 @@ class s_2(private val first: Any?, private val second: Any?, private val third: 
                 countdown.value = RESEND_SECONDS
                 scope.launch { SendOtpSilently(third as String) }
                 scope.launch { ResendCountdown(countdown) }
+            }
+            7 -> {
+                val picked = third as MutableState<List<Any?>>
+                picked.value = picked.value + first
+                (second as MutableState<Any?>).value = false
             }
             9 -> {
                 val station = first as StationDto

@@ -1,5 +1,7 @@
 package ui
 
+import ir.rensalio.android.data.remote.dto.BookingOrderDto
+import androidx.compose.runtime.Composable
 import androidx.compose.material.icons.filled.Refresh
 import kotlin.coroutines.CoroutineContext
 
@@ -26,4 +28,11 @@ object ComposeButtons {
 
     /** Icons.Filled.Refresh. */
     @JvmStatic fun refreshIcon(): b1.f_2 = b1.f_2(androidx.compose.material.icons.Icons.Filled.Refresh)
+
+    /** The orders list's order card (app.booking.ui2.BookingOrderCardItem). */
+    @Composable
+    @JvmStatic
+    fun bookingOrderCard(order: BookingOrderDto, selected: Boolean, onDetails: Function0<*>, onTrains: Function0<*>,
+        onCancel: Function0<*>, onSupport: Function0<*> = {}) =
+        app.booking.ui2.BookingOrderCardItem(order, selected, onDetails, onTrains, onCancel, onSupport)
 }

@@ -31,4 +31,12 @@ object ComposeHelpers {
 
     @JvmStatic
     fun concat(first: String?, second: String?): String = first + second
+
+    /** As z_2.q: the remembered ActionRunner for the state and kind. */
+    @JvmStatic
+    fun rememberAction(state: Any?, kind: Int, composer: Any?): h6.a_2 = z_2.q(state, kind, composer)
+
+    /** As z_2.p: the remembered StateUpdater for the state and kind. */
+    @JvmStatic
+    fun rememberValueChange(state: Any?, kind: Int, composer: Any?): h6.c_2 = z_2.p(state, kind, composer)
 }

@@ -30,7 +30,7 @@ import k1.j0_2;
 
 import n1.m1_2;
 
-import app.booking.ui3.l1_2;
+import app.booking.ui3.OrderLambda;
 import app.booking.ui3.q2_2;
 import app.booking.ui3.v_2;
 
@@ -266,7 +266,7 @@ public final class BotLinkContent extends i6.i_2 implements h6.f_2 {
                     if (((BotStatusDto) statusState.getValue()).getTelegram() || ((BotStatusDto) statusState.getValue()).getBale()) {
                         c0_2.e(fillWidth, w.f_2.a(spacing), r2_2.d(l4_2.g(composerImpl).p, composerImpl), r2_2.e(noElevation, composerImpl, 62),
                                 androidx.compose.foundation.a_2.a(borderWidth, l4_2.g(composerImpl).B),
-                                i0_2.u0(composerImpl, -2142959855, new l1_2(statusState, 5, scope)), composerImpl, 196614, 0);
+                                i0_2.u0(composerImpl, -2142959855, new OrderLambda(statusState, 5, scope)), composerImpl, 196614, 0);
                     }
                     composerImpl.t(false);
                     // The value is read once, so the card below and its content use the same link

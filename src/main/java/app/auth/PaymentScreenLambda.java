@@ -735,7 +735,7 @@ public final class PaymentScreenLambda extends i6.i_2 implements h6.f_2 {
                     Integer day = date.day;
                     u_2.q("number", day);
                     String dayText = PersianTextUtils.toPersianDigits(day.toString());
-                    List monthNames = JalaliUtils.monthNames;
+                    List monthNames = JalaliUtils.MONTH_NAMES;
                     // Months are 1-based while the name list is 0-based. A month outside the list
                     // range gives an empty name instead of an exception. For example, month 1
                     // gives index 0 and the first name, and month 0 gives index -1 and an empty

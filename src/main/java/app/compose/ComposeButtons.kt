@@ -1,5 +1,7 @@
 package app.compose
 
+import android.content.Context
+
 /**
  * R8-merged statics under a readable alias: Compose runtime members (thin hand-ons to the real
  * library), beside the app's link opener.
@@ -26,4 +28,8 @@ object ComposeButtons {
 
     @JvmField var campaignIcon: app.vector.VectorImage? = null
     @JvmField var darkModeIcon: app.vector.VectorImage? = null
+
+    /** Opens a URL in the browser (app.ui3.openUrl). */
+    @JvmStatic
+    fun openUrl(context: Context, url: String) = app.ui3.openUrl(context, url)
 }

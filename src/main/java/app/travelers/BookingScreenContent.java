@@ -183,7 +183,7 @@ public final class BookingScreenContent extends i6.i_2 implements h6.f_2 {
                 v_2 presaleBorder = androidx.compose.foundation.a_2.a(1, l4_2.g(composerImpl).B);
                 i1_2 presaleElevation = r2_2.e(0, composerImpl, 62);
                 w.e_2 presaleShape = w.f_2.a(12);
-                h1_2 presaleColors = r2_2.d(RensalioTheme.getRensalioColors(composerImpl).highlight, composerImpl);
+                h1_2 presaleColors = r2_2.d(RensalioTheme.getRensalioColors(composerImpl).warningContainer, composerImpl);
                 s6.c0_2.e(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.a, 0.0F, 0.0F,
                         0.0F, spacing, 7), presaleShape, presaleColors, presaleElevation, presaleBorder,
                         i0_2.u0(composerImpl, 529535774, new app.ui.ComposeSlot(10, presaleDetailDto)), composerImpl, 196614, 0);

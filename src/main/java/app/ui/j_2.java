@@ -6,7 +6,6 @@ import android.content.Context;
 import app.action.ButtonClickAction;
 import app.auth.PaymentScreenLambda;
 import app.cards.CartComposableSingletons;
-import app.form.ListLambdas;
 import app.calendar.SlashSeparatorTransformation;
 
 import app.sheet.h2_2;
@@ -29,7 +28,7 @@ import n.t1_2;
 import payment.CheckoutRoute;
 import app.booking.ui.CheckoutStepContent;
 import app.booking.ui.ComposableLambdas;
-import payment.ListDefaults;
+import app.booking.ui.CheckoutKt;
 
 /**
  * One class serves five composable bodies. h picks the body in a and l, and each body casts the
@@ -203,7 +202,7 @@ public final class j_2 extends i6.i_2 implements h6.e_2 {
           androidx.lifecycle.z_2.s(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
         }
         androidx.lifecycle.z_2.w(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
-        List options = ListDefaults.options;
+        List options = CheckoutKt.sortOptions;
         String value = (String) searchQuery.getValue();
         w.e_2 shape = w.f_2.a(12);
         r0.o_2 fillWidth = androidx.compose.foundation.layout.d_2.a;
@@ -212,8 +211,8 @@ public final class j_2 extends i6.i_2 implements h6.e_2 {
         h6.c_2 onValueChange = (h6.c_2) (cachedChange == empty
             ? androidx.lifecycle.z_2.p(searchQuery, 6, composerImpl) : cachedChange);
         composerImpl.t(false);
-        h6_2.a(value, onValueChange, fillWidth, false, false, null, null, ComposableLambdas.searchPlaceholder,
-            ComposableLambdas.searchLeadingIcon,
+        h6_2.a(value, onValueChange, fillWidth, false, false, null, null, ComposableLambdas.composable2,
+            ComposableLambdas.composable3,
             u3.i0_2.u0(composerImpl, -980583015, new CheckoutStepContent(searchQuery, 4)), null, null, null, false,
             null, null, null, true, 0, 0, null, shape, null, composerImpl, 918553008, 12582912, 0, 6159480);
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(modifier, 8), composerImpl);
@@ -350,7 +349,7 @@ public final class j_2 extends i6.i_2 implements h6.e_2 {
         h6.c_2 onFirstNameChange = (h6.c_2) (cachedFirstName == empty
             ? androidx.lifecycle.z_2.p(firstName, 12, composerImpl) : cachedFirstName);
         composerImpl.t(false);
-        h6_2.a(firstNameValue, onFirstNameChange, fillWidth, false, false, null, ListLambdas.firstNameLabel, null,
+        h6_2.a(firstNameValue, onFirstNameChange, fillWidth, false, false, null, ComposableLambdas.composable16, null,
             null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl,
             1573296, 12582912, 0, 8257464);
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(modifier, spacing),
@@ -361,7 +360,7 @@ public final class j_2 extends i6.i_2 implements h6.e_2 {
         h6.c_2 onLastNameChange = (h6.c_2) (cachedLastName == empty
             ? androidx.lifecycle.z_2.p(lastName, 13, composerImpl) : cachedLastName);
         composerImpl.t(false);
-        h6_2.a(lastNameValue, onLastNameChange, fillWidth, false, false, null, ListLambdas.lastNameLabel, null,
+        h6_2.a(lastNameValue, onLastNameChange, fillWidth, false, false, null, ComposableLambdas.composable17, null,
             null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl,
             1573296, 12582912, 0, 8257464);
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(modifier, spacing),
@@ -388,8 +387,8 @@ public final class j_2 extends i6.i_2 implements h6.e_2 {
         h6.c_2 onBirthDateChange = (h6.c_2) (cachedBirthDate == empty
             ? androidx.lifecycle.z_2.p(birthDate, 15, composerImpl) : cachedBirthDate);
         composerImpl.t(false);
-        h6_2.a(birthDateValue, onBirthDateChange, fillWidth, false, false, null, ListLambdas.birthDateLabel,
-            ListLambdas.birthDatePlaceholder, null, null, null, null, null, false, slashSeparatorTransformation,
+        h6_2.a(birthDateValue, onBirthDateChange, fillWidth, false, false, null, ComposableLambdas.composable18,
+            ComposableLambdas.composable19, null, null, null, null, null, false, slashSeparatorTransformation,
             keyboardOptions, null, true, 0, 0, null, null, null, composerImpl, 14156208, 12779520, 0, 8208184);
         // Z runs before the if and t(false) runs after it, so both run whether or not an error is
         // shown.

@@ -27,4 +27,19 @@ object AbstractDecoder {
 
     /** Icons.Filled.PrivacyTip. */
     @JvmStatic fun getPrivacyTipIcon(): b1.f_2 = b1.f_2(androidx.compose.material.icons.Icons.Filled.PrivacyTip)
+
+    /** A settings row (o4.a_2.SettingsItem). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun settingsItem(icon: Any?, title: String, subtitle: String, onClick: Any?, composer: Any?, changed: Int) =
+        o4.a_2.SettingsItem(icon as b1.f_2, title, subtitle, onClick as () -> Unit, composer as f0.m_2, changed)
+
+    /** The profile tab (o4.a_2.ProfileScreen). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun AccountScreen(onSavedPassengers: Any?, onBankCards: Any?, onBotPairing: Any?, onSupport: Any?, onAgencyNotice: Any?,
+        onPrivacyPolicy: Any?, onLogout: Any?, composer: Any?, changed: Int) =
+        o4.a_2.ProfileScreen(onSavedPassengers as () -> Unit, onBankCards as () -> Unit, onBotPairing as () -> Unit,
+            onSupport as () -> Unit, onAgencyNotice as () -> Unit, onPrivacyPolicy as () -> Unit, onLogout as () -> Unit,
+            composer as f0.m_2, changed)
 }

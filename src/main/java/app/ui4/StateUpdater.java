@@ -4,10 +4,10 @@ import android.content.res.Configuration;
 
 import app.booking.ui.CheckoutKt;
 import app.booking.ui2.ListItemContent;
-import app.lists.IndexedItemLambda;
+import app.cards.ItemMapLambda;
 import app.navigation.MainTab;
-import app.providers.ItemTypeProvider;
-import app.rows.RowItemContent;
+import app.cards.NullInvoker;
+import app.auth.PaymentScreenLambda;
 import app.sync.PersianTextUtils;
 import f0.g1_2;
 import f0.p0_2;
@@ -176,15 +176,15 @@ public final class StateUpdater extends i6.i_2 implements c_2 {
         switch (i) {
             case 10:
                 u_2.q("$this$LazyRow", scope);
-                RowItemContent item = new RowItemContent(state, 8);
+                PaymentScreenLambda item = new PaymentScreenLambda(state, 8);
                 b0.b(scope, new b_2(item, true, 1768015410));
-                RowItemContent item2 = new RowItemContent(state, 9);
+                PaymentScreenLambda item2 = new PaymentScreenLambda(state, 9);
                 b0.b(scope, new b_2(item2, true, 210975131));
-                RowItemContent item3 = new RowItemContent(state, 10);
+                PaymentScreenLambda item3 = new PaymentScreenLambda(state, 10);
                 b0.b(scope, new b_2(item3, true, 1412116474));
-                RowItemContent item4 = new RowItemContent(state, 11);
+                PaymentScreenLambda item4 = new PaymentScreenLambda(state, 11);
                 b0.b(scope, new b_2(item4, true, -1681709479));
-                RowItemContent item5 = new RowItemContent(state, 12);
+                PaymentScreenLambda item5 = new PaymentScreenLambda(state, 12);
                 b0.b(scope, new b_2(item5, true, -480568136));
                 return;
             default:
@@ -192,9 +192,9 @@ public final class StateUpdater extends i6.i_2 implements c_2 {
                 // State must hold a non-null List here. Size is read once, so the item count is
                 // fixed when this call runs.
                 List list = (List) state.getValue();
-                ItemTypeProvider typeProvider = ItemTypeProvider.instance;
+                NullInvoker typeProvider = NullInvoker.INSTANCE;
                 int size = list.size();
-                IndexedItemLambda itemTypeLambda = new IndexedItemLambda(typeProvider, list, 6);
+                ItemMapLambda itemTypeLambda = new ItemMapLambda(typeProvider, list, 6);
                 ListItemContent itemContent = new ListItemContent(list, 1);
                 b_2 content = new b_2(itemContent, true, -632812321);
                 ((s.i_2) scope).q2(size, null, itemTypeLambda, content);

@@ -47,7 +47,7 @@ import n1.y0_2;
 
 import app.booking.ui3.BorderStroke;
 import app.booking.ui3.ScrollState;
-import app.booking.ui3.l1_2;
+import app.booking.ui3.OrderLambda;
 
 import p4.Intrinsics;
 
@@ -369,7 +369,7 @@ public final class BookingScreenLambda extends Lambda implements Function3 {
                         h1_2 cardColors = r2_2.d(((ColorScheme) composerImpl5.m(localColorScheme2)).p, composerImpl5);
                         r0.o_2 fillElement = androidx.compose.foundation.layout.d_2.a;
                         // The first card is always shown, and it also receives extraState.
-                        s6.c0_2.e(fillElement, cardShape, cardColors, cardElevation, border, i0_2.u0(composerImpl5, 559624016, new l1_2(bookingOrderDto2, 6, this.extraState)), composerImpl5, 196614, 0);
+                        s6.c0_2.e(fillElement, cardShape, cardColors, cardElevation, border, i0_2.u0(composerImpl5, 559624016, new OrderLambda(bookingOrderDto2, 6, this.extraState)), composerImpl5, 196614, 0);
                         composerImpl5.Z(2081781566);
                         // The tickets card is added only when the order has tickets. An empty list
                         // leaves just the first and last cards.
@@ -397,16 +397,16 @@ public final class BookingScreenLambda extends Lambda implements Function3 {
                             i1_2 cardElevation2 = r2_2.e(elevation, composerImpl5, 62);
                             RoundedCornerShape cardShape2 = RoundedCornerShapeKt.a(padding);
                             h1_2 cardColors2 = r2_2.d(((ColorScheme) composerImpl5.m(localColorScheme2)).p, composerImpl5);
-                            OrderScreenContent ticketsContent = new OrderScreenContent(bookingOrderDto2, mutableState, coroutineScope, mutableState2, context);
+                            OrderScreenContent ticketsContent = new OrderScreenContent(bookingOrderDto2, (f0.g1_2) mutableState, coroutineScope, (f0.g1_2) mutableState2, context);
                             s6.c0_2.e(fillElement, cardShape2, cardColors2, cardElevation2, border2, i0_2.u0(composerImpl5, 1620213269, ticketsContent), composerImpl5, 196614, 0);
                         }
                         composerImpl5.t(false);
                         BorderStroke border3 = androidx.compose.foundation.a_2.a(borderWidth, ((ColorScheme) composerImpl5.m(localColorScheme2)).B);
                         i1_2 cardElevation3 = r2_2.e(elevation, composerImpl5, 62);
-                        s6.c0_2.e(fillElement, RoundedCornerShapeKt.a(padding), r2_2.d(((ColorScheme) composerImpl5.m(localColorScheme2)).p, composerImpl5), cardElevation3, border3, i0_2.u0(composerImpl5, 406403257, new m.e_2(12, bookingOrderDto2)), composerImpl5, 196614, 0);
+                        s6.c0_2.e(fillElement, RoundedCornerShapeKt.a(padding), r2_2.d(((ColorScheme) composerImpl5.m(localColorScheme2)).p, composerImpl5), cardElevation3, border3, i0_2.u0(composerImpl5, 406403257, new app.ui.ComposeSlot(12, bookingOrderDto2)), composerImpl5, 196614, 0);
                         // The final button passes the order to the callback supplied by the
                         // constructor.
-                        i6.h_2.c(new OrderSelectAction(function12, bookingOrderDto2, 0), fillElement, false, RoundedCornerShapeKt.a(12), null, null, null, null, null, BookingComposableSingletons.LambdaF, composerImpl5, 805306416, 500);
+                        i6.h_2.c(new OrderSelectAction((h6.c_2) function12, bookingOrderDto2, 0), fillElement, false, RoundedCornerShapeKt.a(12), null, null, null, null, null, BookingComposableSingletons.LambdaF, composerImpl5, 805306416, 500);
                         androidx.lifecycle.z_2.x(composerImpl5, false, true, false, false);
                         composerImpl5.t(false);
                     }

@@ -1,7 +1,7 @@
 package app.booking.ui;
 
 import app.travelers.ComposableLambdasC;
-import app.ui.settings.TextLambdas;
+import app.booking.ui2.BookingComposableLambdas;
 import app.util.PhoneIconCache;
 
 import app.sheet.h2_2;
@@ -138,7 +138,7 @@ public final class MessageContent extends i6.i_2 implements h6.e_2 {
                     // used here for the two reads of j2_2.a.
                     n3_2 local = j2_2.a;
                     f0.q_2 composerImpl = (f0.q_2) composer;
-                    d0.n3_2.a(this.retryAction, null, null, ((h2_2) composerImpl.m(local)).a, ((h2_2) composerImpl.m(local)).b, null, null, TextLambdas.lambda0, composer, 12582912, 102);
+                    d0.n3_2.a(this.retryAction, null, null, ((h2_2) composerImpl.m(local)).a, ((h2_2) composerImpl.m(local)).b, null, null, BookingComposableLambdas.retryButton, composer, 12582912, 102);
                     return;
                 }
         }

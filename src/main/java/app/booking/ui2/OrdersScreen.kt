@@ -24,7 +24,8 @@ import app.booking.ui.BookingSheetContent
 import app.navigation.MainTab
 import app.sync.StationRepository
 import app.ui3.Embed
-import app.ui3.RensalioTopBar
+import app.common.AppTopBar
+import app.ui.RensalioTopBarActions
 import app.util.PhoneIconCache
 import f0.g1_2
 import ir.rensalio.android.data.remote.dto.BookingOrderDto
@@ -60,10 +61,10 @@ fun OrdersScreen(onOpenOrder: Function1<*, *>, onSupport: Function1<*, *>) {
     val all = (orders.value as List<BookingOrderDto?>).filterNotNull()
     val shown = ordersWithStatus(all, filter.value as String)
     val refresh: @Composable RowScope.() -> Unit = {
-        IconButton(onClick = { reloadOrders(scope, loading, orders, error) }) { Embed(BookingComposableLambdas.refreshAction) }
+        RensalioTopBarActions(scope, loading as MutableState<Boolean>, orders as MutableState<Boolean>, error as MutableState<Boolean>)
     }
     Scaffold(
-        topBar = { RensalioTopBar(MainTab.ORDERS.label, false, null, refresh) },
+        topBar = { AppTopBar(MainTab.ORDERS.label, false, null, refresh) },
     ) { padding ->
         Embed(
             TicketListScreen(shown, filter, loading, error, orders, scope, onOpenOrder as h6.c_2, trainsOrder,

@@ -34,7 +34,7 @@ class s0_2(
             }
             25 -> {
                 // Only the route and the dates go on: the request keeps searching by itself.
-                TrainSelectionState.selectedTrains = emptyList<Any?>()
+                TrainSelectionState.selectedTrains = emptyList()
                 TrainSelectionState.selectedTrain = null
                 (second as Function2<Any?, Any?, Any?>).invoke(UUID.randomUUID().toString(), emptyList<Any?>())
             }

@@ -1,8 +1,32 @@
 package ir.rensalio.android.presentation
 
+import android.content.Intent
+import android.os.Bundle
 import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
+import app.booking.ScreenLambdas
+import booking.PaymentResultParser
+import interop.Fn
 
 /**
- * The launcher activity.
+ * The launcher activity: the app's root (the theme around the navigation host) and the payment
+ * gateway's return links, whose result the root shows.
  */
-class MainActivity : ComponentActivity()
+class MainActivity : ComponentActivity() {
+    @Suppress("UNCHECKED_CAST")
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent(content = Fn.adapt(ScreenLambdas.previewLambda) as @Composable () -> Unit)
+        onPaymentReturn(intent)
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        onPaymentReturn(intent)
+    }
+
+    private fun onPaymentReturn(intent: Intent?) {
+        PaymentResultParser.parseResult(intent?.data)?.let { PaymentResultParser.paymentEvents.tryEmit(it) }
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui.orders
+
+/**
+ * Button labels of the dialogs that CheckoutStepContent's later variants draw. No screen of the
+ * tree builds those variants and the tree holds no body for these labels, so they draw nothing.
+ */
+object OrderLambdas {
+    @JvmField val lambda1: n0.b_2 = app.common.ComposeBridge.lambda(0) {}
+}

@@ -1,0 +1,10 @@
+package app.ui.profile
+
+/**
+ * Button labels of the dialogs that CheckoutStepContent's later variants draw. No screen of the
+ * tree builds those variants and the tree holds no body for these labels, so they draw nothing.
+ */
+object ListLambdas {
+    @JvmField val lambda1: n0.b_2 = app.common.ComposeBridge.lambda(0) {}
+    @JvmField val lambda7: n0.b_2 = app.common.ComposeBridge.lambda(0) {}
+}
