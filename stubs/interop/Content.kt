@@ -7,4 +7,13 @@ package interop
 object Content {
     @JvmStatic
     fun of(block: Any?): Any? = if (block is Function<*>) Fn.adapt(block) else block
+
+    /**
+     * As of(block), under the function type the caller names: unchecked, because the composable
+     * lambda stand-in is every arity at once, which an `as` to a function type of three or more
+     * arguments refuses.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun <T> typed(block: Any?): T = of(block) as T
 }

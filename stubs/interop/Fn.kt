@@ -37,4 +37,20 @@ object Fn {
         is Function1<*, *> -> A1(block)
         else -> block
     }
+
+    // Calls of a content lambda of 2, 3 or 4 arguments. The composable-lambda stand-in (n0.b_2) is
+    // every arity at once, which a Kotlin function-type cast refuses, so it is called through the
+    // first commit's function aliases; anything else through its adapter.
+
+    @JvmStatic
+    fun call2(block: Any, a: Any?, b: Any?): Any? =
+        if (block is h6.e_2) block.invoke(a, b) else (adapt(block) as (Any?, Any?) -> Any?).invoke(a, b)
+
+    @JvmStatic
+    fun call3(block: Any, a: Any?, b: Any?, c: Any?): Any? =
+        if (block is h6.f_2) block.invoke(a, b, c) else (adapt(block) as (Any?, Any?, Any?) -> Any?).invoke(a, b, c)
+
+    @JvmStatic
+    fun call4(block: Any, a: Any?, b: Any?, c: Any?, d: Any?): Any? =
+        if (block is h6.g_2) block.invoke(a, b, c, d) else (adapt(block) as (Any?, Any?, Any?, Any?) -> Any?).invoke(a, b, c, d)
 }

@@ -186,7 +186,7 @@ fun materialScaffold(
     Scaffold(modifier(modifier), slot(topBar) ?: {}, slot(bottomBar) ?: {}, slot(snackbarHost) ?: {},
         slot(floatingActionButton) ?: {}, fabPosition(floatingActionButtonPosition), color(containerColor),
         color(contentColor), real<WindowInsets?>(contentWindowInsets) ?: ScaffoldDefaults.contentWindowInsets,
-        Content.of(content) as @Composable (androidx.compose.foundation.layout.PaddingValues) -> Unit)
+        Content.typed<@Composable (androidx.compose.foundation.layout.PaddingValues) -> Unit>(content))
 }
 
 private fun fabPosition(value: Int) = listOf(FabPosition.Start, FabPosition.Center, FabPosition.End, FabPosition.EndOverlay)
@@ -317,7 +317,7 @@ fun copyButtonColors(colors: Any?, container: Long, content: Long, disabledConta
 @OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
 @Composable
 fun materialFlowRow(modifier: Any?, spacing: Float, content: Any?, spacingDefaulted: Boolean) {
-    val block = Content.of(content) as @Composable androidx.compose.foundation.layout.FlowRowScope.() -> Unit
+    val block = Content.typed<@Composable androidx.compose.foundation.layout.FlowRowScope.() -> Unit>(content)
     if (spacingDefaulted) {
         androidx.compose.foundation.layout.FlowRow(modifier(modifier), content = block)
     } else {

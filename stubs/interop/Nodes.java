@@ -122,6 +122,6 @@ public final class Nodes {
     /** LayoutKt.materializerOf(modifier) under the stand-in names of a composable lambda. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static n0.b_2 materializer(Object modifier) {
-        return n0.b_2.of(-1586257396, (Function3) androidx.compose.ui.layout.LayoutKt.materializerOf(ModifierBox.unbox(modifier)));
+        return n0.b_2.of((androidx.compose.runtime.internal.ComposableLambda) (Object) androidx.compose.ui.layout.LayoutKt.materializerOf(ModifierBox.unbox(modifier)));
     }
 }

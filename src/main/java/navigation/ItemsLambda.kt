@@ -8,7 +8,7 @@ class ItemsLambda(private val items: List<*>, private val kind: Int, private val
     @Suppress("UNCHECKED_CAST")
     override fun i(first: Any?, second: Any?, third: Any?, fourth: Any?): Any? {
         val index = (second as Number).toInt()
-        (interop.Fn.adapt(content!!) as (Any?, Any?, Any?) -> Any?).invoke(items[index], third, fourth)
+        interop.Fn.call3(content!!, items[index], third, fourth)
         return v5.w_2.a
     }
 }

@@ -85,7 +85,7 @@ public final class ScreenContent extends i_2 implements h6.e_2 {
                 composerImpl2.t(false);
                 w_2 unit = w_2.a;
                 // Both collectors get the same navController created above.
-                s_2.b(unit, (h6.e_2) (scope, continuation) -> new StoreCollector(navController).collect((z5.e_2) continuation), composer);
+                s_2.b(unit, (h6.e_2) (scope, continuation) -> new StoreCollector(navController).collect((kotlin.coroutines.Continuation) continuation), composer);
                 composerImpl2.Z(857937522);
                 Object rememberedFlag = composerImpl2.P();
                 a_2 empty = l_2.h;
@@ -99,7 +99,7 @@ public final class ScreenContent extends i_2 implements h6.e_2 {
                 }
                 g1_2 mutableState = (g1_2) rememberedFlag;
                 composerImpl2.t(false);
-                s_2.b(unit, (h6.e_2) (scope, continuation) -> new SessionCollector(navController).collect((z5.e_2) continuation), composerImpl2);
+                s_2.b(unit, (h6.e_2) (scope, continuation) -> new SessionCollector(navController).collect((kotlin.coroutines.Continuation) continuation), composerImpl2);
                 androidx.lifecycle.p_2 resumeEvent = androidx.lifecycle.p_2.ON_RESUME;
                 composerImpl2.Z(857939307);
                 Object rememberedCallback = composerImpl2.P();
@@ -155,7 +155,7 @@ public final class ScreenContent extends i_2 implements h6.e_2 {
                 composerImpl2.t(false);
                 composerImpl2.t(false);
                 // All three effects use the same constant unit key.
-                s_2.b(unit, (h6.e_2) (scope, continuation) -> new SyncRetrier().retry((z5.e_2) continuation), composerImpl2);
+                s_2.b(unit, (h6.e_2) (scope, continuation) -> new SyncRetrier().retry((kotlin.coroutines.Continuation) continuation), composerImpl2);
                 return;
             default:
                 // Same skip rule as the main branch.

@@ -34,12 +34,12 @@ object ComposeBridge {
 @Composable
 fun DrawLambda(block: Any) {
     @Suppress("UNCHECKED_CAST")
-    (block as Function2<Any?, Any?, Any?>).invoke(Interop.wrap(currentComposer), 0)
+    interop.Fn.call2(block, Interop.wrap(currentComposer), 0)
 }
 
 /** Draws a decompiled content lambda of (scope, composer, changed) in [scope]. */
 @Composable
 fun DrawLambda(scope: Any, block: Any) {
     @Suppress("UNCHECKED_CAST")
-    (block as Function3<Any?, Any?, Any?, Any?>).invoke(Interop.wrap(scope), Interop.wrap(currentComposer), 0)
+    interop.Fn.call3(block, Interop.wrap(scope), Interop.wrap(currentComposer), 0)
 }

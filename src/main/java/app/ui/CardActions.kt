@@ -128,7 +128,5 @@ fun androidx.compose.foundation.lazy.LazyListScope.popularStationItems(
 /** Draws a decompiled list item lambda of (item scope, index, composer, changed). */
 @Composable
 private fun DrawLambda4(scope: Any, index: Int, block: Any) {
-    @Suppress("UNCHECKED_CAST")
-    (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(
-        interop.Interop.wrap(scope), index, interop.Interop.wrap(androidx.compose.runtime.currentComposer), 0)
+    interop.Fn.call4(block, interop.Interop.wrap(scope), index, interop.Interop.wrap(androidx.compose.runtime.currentComposer), 0)
 }

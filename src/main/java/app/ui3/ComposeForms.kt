@@ -2,6 +2,7 @@ package app.ui3
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 
 /*
  * The lambda classes the first commit constructs (`X(captures…, kind)`) are plain Function2/3
@@ -10,15 +11,28 @@ import androidx.compose.runtime.Composer
  * FunctionN taking the composer and the changed flags), so a class's l/k can hand its call on.
  */
 
-/** A composable body of no argument as the (composer, changed) function the callers invoke. */
+/**
+ * A composable body of no argument as the (composer, changed) function the callers invoke. (A
+ * composable lambda is every arity at once, which a function-type cast refuses, so it is called
+ * through its own invoke.)
+ */
 @Suppress("UNCHECKED_CAST")
-internal fun composable0(block: @Composable () -> Unit): Function2<Composer, Int, Unit> =
-    block as Function2<Composer, Int, Unit>
+internal fun composable0(block: @Composable () -> Unit): Function2<Composer, Int, Unit> {
+    val body: Any = block
+    return { composer, changed ->
+        if (body is ComposableLambda) body.invoke(composer, changed) else (body as Function2<Composer, Int, Any?>).invoke(composer, changed)
+    }
+}
 
 /** A composable body of one argument (a scope or the scaffold padding) as its plain function. */
 @Suppress("UNCHECKED_CAST")
-internal fun <A> composable1(block: @Composable (A) -> Unit): Function3<A, Composer, Int, Unit> =
-    block as Function3<A, Composer, Int, Unit>
+internal fun <A> composable1(block: @Composable (A) -> Unit): Function3<A, Composer, Int, Unit> {
+    val body: Any = block
+    return { arg, composer, changed ->
+        if (body is ComposableLambda) body.invoke(arg, composer, changed)
+        else (body as Function3<A, Composer, Int, Any?>).invoke(arg, composer, changed)
+    }
+}
 
 /** Calls a plain composable function with the composer and changed flags the caller passed. */
 internal fun Function2<Composer, Int, Unit>.call(composer: Any?, changed: Any?): v5.w_2 {
@@ -38,14 +52,14 @@ internal fun <A> Function3<A, Composer, Int, Unit>.call(arg: A, composer: Any?, 
 @Composable
 internal fun Embed(block: Any, scope: Any?) {
     @Suppress("UNCHECKED_CAST")
-    (interop.Fn.adapt(block) as (Any?, Any?, Any?) -> Any?).invoke(scope, androidx.compose.runtime.currentComposer, 0)
+    interop.Fn.call3(block, scope, androidx.compose.runtime.currentComposer, 0)
 }
 
 /** Composes a first-commit content lambda of no scope (a Function2 taking the composer). */
 @Composable
 internal fun Embed(block: Any) {
     @Suppress("UNCHECKED_CAST")
-    (interop.Fn.adapt(block) as (Any?, Any?) -> Any?).invoke(androidx.compose.runtime.currentComposer, 0)
+    interop.Fn.call2(block, androidx.compose.runtime.currentComposer, 0)
 }
 
 /**
