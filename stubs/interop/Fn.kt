@@ -3,6 +3,9 @@
 // (b6.i_2) are handed on as they are: their create() already does this.
 package interop
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
+
 @Suppress("UNCHECKED_CAST")
 object Fn {
     private abstract class Adapter(val block: Any) {
@@ -38,19 +41,29 @@ object Fn {
         else -> block
     }
 
-    // Calls of a content lambda of 2, 3 or 4 arguments. The composable-lambda stand-in (n0.b_2) is
-    // every arity at once, which a Kotlin function-type cast refuses, so it is called through the
-    // first commit's function aliases; anything else through its adapter.
+    // Calls of a content lambda of 2, 3 or 4 arguments. The composable-lambda stand-in (n0.b_2) and a
+    // real composable lambda are every arity at once, which a Kotlin function-type cast refuses:
+    // the first is called through the first commit's function aliases, the second through its own
+    // invoke (with the real scope and composer); anything else through its adapter.
 
     @JvmStatic
-    fun call2(block: Any, a: Any?, b: Any?): Any? =
-        if (block is h6.e_2) block.invoke(a, b) else (adapt(block) as (Any?, Any?) -> Any?).invoke(a, b)
+    fun call2(block: Any, a: Any?, b: Any?): Any? = when (block) {
+        is h6.e_2 -> block.invoke(a, b)
+        is ComposableLambda -> block.invoke(Interop.out(a) as Composer, (b as Number).toInt())
+        else -> (adapt(block) as (Any?, Any?) -> Any?).invoke(a, b)
+    }
 
     @JvmStatic
-    fun call3(block: Any, a: Any?, b: Any?, c: Any?): Any? =
-        if (block is h6.f_2) block.invoke(a, b, c) else (adapt(block) as (Any?, Any?, Any?) -> Any?).invoke(a, b, c)
+    fun call3(block: Any, a: Any?, b: Any?, c: Any?): Any? = when (block) {
+        is h6.f_2 -> block.invoke(a, b, c)
+        is ComposableLambda -> block.invoke(Interop.out(a), Interop.out(b) as Composer, (c as Number).toInt())
+        else -> (adapt(block) as (Any?, Any?, Any?) -> Any?).invoke(a, b, c)
+    }
 
     @JvmStatic
-    fun call4(block: Any, a: Any?, b: Any?, c: Any?, d: Any?): Any? =
-        if (block is h6.g_2) block.invoke(a, b, c, d) else (adapt(block) as (Any?, Any?, Any?, Any?) -> Any?).invoke(a, b, c, d)
+    fun call4(block: Any, a: Any?, b: Any?, c: Any?, d: Any?): Any? = when (block) {
+        is h6.g_2 -> block.invoke(a, b, c, d)
+        is ComposableLambda -> block.invoke(Interop.out(a), Interop.out(b), Interop.out(c) as Composer, (d as Number).toInt())
+        else -> (adapt(block) as (Any?, Any?, Any?, Any?) -> Any?).invoke(a, b, c, d)
+    }
 }

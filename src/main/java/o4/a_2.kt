@@ -645,10 +645,10 @@ abstract class a_2 : kotlinx.serialization.encoding.AbstractDecoder() {
                         composerImpl, 879633196,
                         app.account.AccountScreenContent(
                             scrollState, userTier, userName, userPhone, account, balance,
-                            onNavigateToSavedPassengers as h6.a_2, onNavigateToBankCards as h6.a_2,
-                            onNavigateToBotPairing as h6.a_2, onNavigateToSupport as h6.a_2,
-                            onNavigateToAgencyNotice as h6.a_2, onNavigateToPrivacyPolicy as h6.a_2, context,
-                            userPreferences, onLogout as h6.a_2
+                            app.ui3.action(onNavigateToSavedPassengers), app.ui3.action(onNavigateToBankCards),
+                            app.ui3.action(onNavigateToBotPairing), app.ui3.action(onNavigateToSupport),
+                            app.ui3.action(onNavigateToAgencyNotice), app.ui3.action(onNavigateToPrivacyPolicy), context,
+                            userPreferences, app.ui3.action(onLogout)
                         )
                     ),
                     composerImpl, 805306416, 445
@@ -657,9 +657,9 @@ abstract class a_2 : kotlinx.serialization.encoding.AbstractDecoder() {
             val restartScope = composerImpl.x()
             if (restartScope != null) {
                 restartScope.d = app.account.AccountScreenWrapper(
-                    onNavigateToSavedPassengers as h6.a_2, onNavigateToBankCards as h6.a_2, onNavigateToBotPairing as h6.a_2,
-                    onNavigateToSupport as h6.a_2, onNavigateToAgencyNotice as h6.a_2, onNavigateToPrivacyPolicy as h6.a_2,
-                    onLogout as h6.a_2, changed
+                    app.ui3.action(onNavigateToSavedPassengers), app.ui3.action(onNavigateToBankCards), app.ui3.action(onNavigateToBotPairing),
+                    app.ui3.action(onNavigateToSupport), app.ui3.action(onNavigateToAgencyNotice), app.ui3.action(onNavigateToPrivacyPolicy),
+                    app.ui3.action(onLogout), changed
                 )
             }
         }

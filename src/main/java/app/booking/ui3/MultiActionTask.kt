@@ -25,7 +25,7 @@ class MultiActionTask(
                 val store = first as PreferencesHolder
                 // The same wipe a 401 does (AuthInterceptor): nothing of the session is kept.
                 store.sharedPreferences.edit().clear().apply()
-                (second as h6.a_2).c()
+                (second as Function0<*>).invoke()
             }
         }
         return Unit

@@ -10,6 +10,9 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.printToString
 import app.auth.SendOtpTask
 import app.auth.VerifyOtpTask
+import app.calendar.ToastManager
+import app.navigation.NavLocals
+import app.sync.UpdateState
 import ir.rensalio.android.presentation.MainActivity
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.StandardTestDispatcher
@@ -38,6 +41,10 @@ abstract class AppTest(private val phone: String? = null) {
     @get:Rule(order = 0)
     val session = object : ExternalResource() {
         override fun before() {
+            // The tests share one process: what a fresh start of the app would hold starts fresh.
+            NavLocals.LocalNavController.value = null
+            ToastManager.messages.clear()
+            UpdateState.reset()
             val phone = phone ?: return
             runBlocking {
                 SendOtpTask(phone, {}, mutableStateOf(null), mutableStateOf(true))
