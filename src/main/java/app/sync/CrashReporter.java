@@ -71,7 +71,7 @@ public final class CrashReporter {
             } catch (Throwable unused) {
             }
 
-            JSONObject put4 = put3.put(appVersionKey, versionName).put("model", Build.MANUFACTURER + " " + Build.MODEL).put("", "Android " + Build.VERSION.RELEASE + " (API " + Build.VERSION.SDK_INT + ")");
+            JSONObject put4 = put3.put(appVersionKey, versionName).put("model", Build.MANUFACTURER + " " + Build.MODEL).put("os", "Android " + Build.VERSION.RELEASE + " (API " + Build.VERSION.SDK_INT + ")");
             synchronized (recentLog) {
                 trail = w5.q_2.H2(w5.q_2.S2(recentLog, 25), "\n", null, null, null, 62);
             }
