@@ -1,0 +1,73 @@
+package ir.rensalio.android
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.printToString
+import ir.rensalio.android.presentation.MainActivity
+import kotlinx.coroutines.test.StandardTestDispatcher
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+/**
+ * Starts the program: MainActivity under Robolectric against the stand-in API server, then runs
+ * the steps of `-Dsteps` (separated by `;`): `click:<text>`, `type:<field index>:<text>`,
+ * `wait:<millis>`; a click waits up to 10 s for its text. After the start and after each step it prints the screen's texts and the
+ * server's log, and saves a screenshot to target/screens/<n>.png. Not part of the test run
+ * (surefire leaves out Launcher*): `mvn test -Dtest=Launcher -Dsteps='...'`.
+ */
+@OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class, androidx.compose.ui.test.ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class Launcher {
+    companion object {
+        @org.junit.BeforeClass
+        @JvmStatic
+        fun startServer() {
+            StandInServer.server
+        }
+    }
+
+    @get:Rule
+    val app = createAndroidComposeRule<MainActivity>(StandardTestDispatcher())
+
+    @Test
+    fun run() {
+        show(0)
+        System.getProperty("steps").orEmpty().split(';').filter { it.isNotBlank() }.forEachIndexed { i, step ->
+            val parts = step.split(':', limit = 3)
+            when (parts[0]) {
+                "click" -> {
+                    app.waitUntil(10_000) { app.onAllNodesWithText(parts[1], substring = true).fetchSemanticsNodes().isNotEmpty() }
+                    app.onNodeWithText(parts[1], substring = true).performClick()
+                }
+                "type" -> app.onAllNodes(hasSetTextAction())[parts[1].toInt()].performTextInput(parts[2])
+                "wait" -> app.mainClock.advanceTimeBy(parts[1].toLong())
+            }
+            show(i + 1)
+        }
+    }
+
+    private fun show(n: Int) {
+        repeat(3) { app.waitForIdle(); Thread.sleep(700) }
+        val roots = app.onAllNodes(isRoot(), useUnmergedTree = true)
+        println("=== screen $n\n" + roots.fetchSemanticsNodes().indices.joinToString("\n") { roots[it].printToString() })
+        println("=== server log\n" + StandInServer.server.log.joinToString("\n"))
+        val view = app.activity.window.decorView
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        File("target/screens").apply { mkdirs() }.resolve("$n.png").outputStream().use {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, it)
+        }
+    }
+}
