@@ -35,6 +35,10 @@ object f_2 {
     @JvmStatic
     fun v0(rial: Long): String = app.util.PhoneIconCache.formatPrice(rial)
 
+    /** TextRange(start, end) as its packed long (start in the high, end in the low 32 bits). */
+    @JvmStatic
+    fun t(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xFFFFFFFFL)
+
     @JvmStatic
     fun b1(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: Function2<*, *, *>, mask: Int): Job =
         scope.launch(if (mask and 1 != 0) EmptyCoroutineContext else context!!,

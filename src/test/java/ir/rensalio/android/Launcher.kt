@@ -22,7 +22,7 @@ import java.io.File
 /**
  * Starts the program: MainActivity under Robolectric against the stand-in API server, then runs
  * the steps of `-Dsteps` (separated by `;`): `click:<text>`, `type:<field index>:<text>`,
- * `wait:<millis>`; a click waits up to 10 s for its text. After the start and after each step it prints the screen's texts and the
+ * `wait:<millis>`, `code:<phone>` (types the one-time code the server sent); a click waits up to 10 s for its text. After the start and after each step it prints the screen's texts and the
  * server's log, and saves a screenshot to target/screens/<n>.png. Not part of the test run
  * (surefire leaves out Launcher*): `mvn test -Dtest=Launcher -Dsteps='...'`.
  */
@@ -53,6 +53,8 @@ class Launcher {
                 }
                 "type" -> app.onAllNodes(hasSetTextAction())[parts[1].toInt()].performTextInput(parts[2])
                 "wait" -> app.mainClock.advanceTimeBy(parts[1].toLong())
+                // Types the one-time code the server's log shows for that phone, as a person reads it.
+                "code" -> app.onAllNodes(hasSetTextAction())[0].performTextInput(StandInServer.lastCode(parts[1]))
             }
             show(i + 1)
         }
