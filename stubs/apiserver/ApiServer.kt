@@ -21,7 +21,8 @@
 // bot link code to its log (stdout and `log`), where a person or a test reads it; a test "sends a
 // code to the bot" with botReceived. The payment gateway is a billing service: its transactions
 // stay INITIATED (unpaid) until a test settles them with markPaid or markFailed. A test may also
-// set a wallet (setWalletRial) and the server's day (today). Start it, then point the app at `url`
+// set a wallet (setWalletRial), the server's day (today) and a tampered release file
+// (releaseTampered). Start it, then point the app at `url`
 // with the setting rensalio.api.url.
 package apiserver
 
@@ -189,7 +190,7 @@ class ApiServer(seed: JsonObject = defaultSeed()) : AutoCloseable {
     private fun route(call: Call): Reply {
         // The release file: the app downloads it with its own client, which sends no x-api-key.
         if (call.method == "GET" && call.path == "/downloads/${release.str("file")}")
-            return Reply(200, releaseFile().decodeToString(), "application/vnd.android.package-archive")
+            return Reply(200, releaseFile().decodeToString() + if (releaseTampered) "!" else "", "application/vnd.android.package-archive")
         val public = call.path.startsWith("public/")
         if (!public && call.account == null) return refuse(401, "Unauthorized")
         routeIds(call)?.let { return it }
@@ -325,6 +326,9 @@ class ApiServer(seed: JsonObject = defaultSeed()) : AutoCloseable {
             }
         })
     }
+
+    /** A test hook: the release file served differs from the one whose hash public/downloads gives. */
+    @Volatile var releaseTampered = false
 
     /** The release file's bytes: a stand-in package named after the release. */
     fun releaseFile(): ByteArray = "stand-in package ${release.str("file")}\n".repeat(64).encodeToByteArray()

@@ -1,8 +1,6 @@
 package app.sync
 
 import ir.rensalio.android.StandInServer
-import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -28,14 +26,5 @@ class UpdateCheckTest {
         assertFalse(UpdateState.isNewerThanInstalled("1.2.8"))
         assertFalse(UpdateState.isNewerThanInstalled("1.2.8.0"))
         assertFalse(UpdateState.isNewerThanInstalled("1.2.7.9"))
-    }
-
-    @Test
-    fun checkPublishesTheNewerReleaseOfTheServer() = runBlocking {
-        UpdateState.reset()
-        UpdateChecker(false).check()
-        val state = UpdateState.state.value as AvailableState
-        assertEquals("1.3.0", state.info.version)
-        assertEquals(64, state.info.sha256!!.length)
     }
 }

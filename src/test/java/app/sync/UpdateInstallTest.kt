@@ -1,0 +1,46 @@
+package app.sync
+
+import android.app.Application
+import android.content.Intent
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ApplicationProvider
+import ir.rensalio.android.AppTest
+import ir.rensalio.android.StandInServer
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+/** J26: the start's update offer downloads the release, checks its SHA-256 and hands it on to the installer. */
+class UpdateInstallTest : AppTest() {
+    private val started get() = shadowOf(ApplicationProvider.getApplicationContext<Application>())
+
+    @Test
+    fun verifiedReleaseGoesToTheInstaller() {
+        waitFor("نسخه جدید ریلر در دسترس است")
+        click("دانلود و نصب خودکار")
+        waitFor("فایل بروزرسانی آماده نصب است")
+        app.onNodeWithText("نصب نسخه جدید").performClick()
+        app.waitUntil(5_000) { started.peekNextStartedActivity() != null }
+        val intent = started.nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+        assertEquals("application/vnd.android.package-archive", intent.type)
+        val file = File(app.activity.cacheDir, "updates").listFiles()!!.single()
+        assertArrayEquals(StandInServer.server.releaseFile(), file.readBytes())
+    }
+
+    @Test
+    fun fileThatDoesNotMatchItsHashIsRefused() {
+        StandInServer.server.releaseTampered = true
+        try {
+            waitFor("نسخه جدید ریلر در دسترس است")
+            click("دانلود و نصب خودکار")
+            waitFor("عدم تطابق هش فایل دانلودی")
+            assertEquals(null, started.peekNextStartedActivity())
+        } finally {
+            StandInServer.server.releaseTampered = false
+        }
+    }
+}
