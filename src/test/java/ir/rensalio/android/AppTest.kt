@@ -34,7 +34,7 @@ abstract class AppTest(private val phone: String? = null) {
         @BeforeClass
         @JvmStatic
         fun startServer() {
-            StandInServer.server
+            StandInServer.fresh()
         }
     }
 
@@ -57,6 +57,15 @@ abstract class AppTest(private val phone: String? = null) {
     // them), also when a network answer resumes them from OkHttp's thread.
     @get:Rule(order = 1)
     val app = createAndroidComposeRule<MainActivity>(StandardTestDispatcher())
+
+    /** A test's last requests settle before its app closes, so that none reaches the next test. */
+    @get:Rule(order = 3)
+    val settle = object : ExternalResource() {
+        override fun after() = repeat(3) {
+            Thread.sleep(100)
+            app.waitForIdle()
+        }
+    }
 
     /** A failed test prints what the screens showed. */
     @get:Rule(order = 2)
