@@ -21,8 +21,8 @@
 // bot link code to its log (stdout and `log`), where a person or a test reads it; a test "sends a
 // code to the bot" with botReceived. The payment gateway is a billing service: its transactions
 // stay INITIATED (unpaid) until a test settles them with markPaid or markFailed. A test may also
-// set a wallet (setWalletRial), the server's day (today) and a tampered release file
-// (releaseTampered). Start it, then point the app at `url`
+// set a wallet (setWalletRial), the server's day (today), a tampered release file
+// (releaseTampered) and calls that fail with a given status (failing). Start it, then point the app at `url`
 // with the setting rensalio.api.url.
 package apiserver
 
@@ -126,6 +126,9 @@ class ApiServer(seed: JsonObject = defaultSeed()) : AutoCloseable {
     /** Everything the server reports: the codes it sends and the calls it gets. */
     val log = CopyOnWriteArrayList<String>()
 
+    /** A test hook: calls ("GET wallet/tier") answered with a refusal of the given status while listed. */
+    val failing = ConcurrentHashMap<String, Int>()
+
     /** The crash reports the app posted. */
     val clientErrors = CopyOnWriteArrayList<JsonObject>()
 
@@ -193,6 +196,7 @@ class ApiServer(seed: JsonObject = defaultSeed()) : AutoCloseable {
             return Reply(200, releaseFile().decodeToString() + if (releaseTampered) "!" else "", "application/vnd.android.package-archive")
         val public = call.path.startsWith("public/")
         if (!public && call.account == null) return refuse(401, "Unauthorized")
+        failing["${call.method} ${call.path}"]?.let { return refuse(it, "Server error") }
         routeIds(call)?.let { return it }
         return when ("${call.method} ${call.path}") {
             "POST public/auth/send-otp" -> sendOtp(call)
