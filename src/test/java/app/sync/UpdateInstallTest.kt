@@ -11,10 +11,15 @@ import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import java.io.File
 
-/** J26: the start's update offer downloads the release, checks its SHA-256 and hands it on to the installer. */
-class UpdateInstallTest : AppTest() {
+/**
+ * J26: the start's update offer, or the profile's update card, downloads the release, checks its
+ * SHA-256 and hands it on to the installer.
+ */
+@Config(qualifiers = "w411dp-h2000dp")
+class UpdateInstallTest : AppTest("09120000001") {
     private val started get() = shadowOf(ApplicationProvider.getApplicationContext<Application>())
 
     @Test
@@ -32,9 +37,13 @@ class UpdateInstallTest : AppTest() {
     }
 
     @Test
-    fun fileThatDoesNotMatchItsHashIsRefused() {
+    fun profileCheckOffersTheReleaseAndRefusesAFileThatDoesNotMatchItsHash() {
         StandInServer.server.releaseTampered = true
         try {
+            laterForUpdate()
+            click("حساب من")
+            waitFor("بررسی بروزرسانی مستقیم")
+            click("بررسی بروزرسانی مستقیم")
             waitFor("نسخه جدید ریلر در دسترس است")
             click("دانلود و نصب خودکار")
             waitFor("عدم تطابق هش فایل دانلودی")
