@@ -36,6 +36,7 @@ object MaterialConvert {
         is LazyItemScope -> Scopes.LazyItemScopeBox(value)
         is LazyListScope -> Scopes.LazyListScopeBox(value)
         is MutableInteractionSource -> InteractionSourceBox(value)
+        is androidx.compose.foundation.ScrollState -> ScrollStateBox(value)
         else -> Animations.wrap(value)
     }
 }

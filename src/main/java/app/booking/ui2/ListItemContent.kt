@@ -7,7 +7,6 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.ui.ComposeSlot
@@ -18,12 +17,8 @@ import app.ui3.Embed
  * body is ComposeSlot's ticket card (subject, status badge, linked order, description, created).
  */
 class ListItemContent(private val items: List<*>, private val kind: Int) : i6.i_2(4), h6.g_2 {
-    private val content: @Composable (Any?, Int) -> Unit = { _, index -> TicketItem(index) }
-
     override fun i(first: Any?, second: Any?, third: Any?, fourth: Any?): Any? {
-        @Suppress("UNCHECKED_CAST")
-        (content as Function4<Any?, Int, Composer, Int, Unit>).invoke(first, (second as Number).toInt(), third as Composer,
-            (fourth as Number).toInt())
+        app.common.ComposeBridge.run(third) { TicketItem((second as Number).toInt()) }
         return v5.w_2.a
     }
 
