@@ -27,4 +27,13 @@ class ProfileTest : AppTest("09120000001") {
         app.activity.onBackPressedDispatcher.onBackPressed()
         assertTrue(app.activity.isFinishing)
     }
+
+    @Test
+    fun missingNameAndTierShowTheirFallbacks() {
+        laterForUpdate()
+        prefs.edit().remove("user_name").remove("user_tier").commit()
+        click("حساب من")
+        waitFor("کاربر گرامی")
+        waitFor("عادی")
+    }
 }
