@@ -311,17 +311,15 @@ fun copyButtonColors(colors: Any?, container: Long, content: Long, disabledConta
     real<ButtonColors>(colors).copy(color(container), color(content), color(disabledContainer), color(disabledContent))
 
 /**
- * FlowRow(modifier) with spacing: a given spacing spaces the items both ways
- * (Arrangement.spacedBy); with the spacing defaulted, FlowRow's own arrangements apply.
+ * SingleChoiceSegmentedButtonRow(modifier, space): the content's scope is the segmented row's
+ * (its buttons call SegmentedButton on it); with the space defaulted, the row's own.
  */
-@OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
 @Composable
 fun materialFlowRow(modifier: Any?, spacing: Float, content: Any?, spacingDefaulted: Boolean) {
-    val block = Content.typed<@Composable androidx.compose.foundation.layout.FlowRowScope.() -> Unit>(content)
+    val block = Content.typed<@Composable androidx.compose.material3.SingleChoiceSegmentedButtonRowScope.() -> Unit>(content)
     if (spacingDefaulted) {
-        androidx.compose.foundation.layout.FlowRow(modifier(modifier), content = block)
+        androidx.compose.material3.SingleChoiceSegmentedButtonRow(modifier(modifier), content = block)
     } else {
-        val space = androidx.compose.foundation.layout.Arrangement.spacedBy(spacing.dp)
-        androidx.compose.foundation.layout.FlowRow(modifier(modifier), space, space, content = block)
+        androidx.compose.material3.SingleChoiceSegmentedButtonRow(modifier(modifier), spacing.dp, block)
     }
 }

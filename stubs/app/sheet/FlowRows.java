@@ -1,7 +1,6 @@
-// Stand-in under an alias name for a flow-row composable: flowRow(modifier, spacing, content) is
-// foundation-layout's FlowRow(modifier) with the items spaced by spacing both ways, or with
-// FlowRow's own arrangements when spacing is defaulted (bit 1 of the mask)
-// (interop.MaterialComposablesKt).
+// Stand-in under an alias name for material3's SingleChoiceSegmentedButtonRow: flowRow(modifier,
+// space, content), with the row's own space when it is defaulted (bit 1 of the mask); the content
+// takes the segmented row's scope (interop.MaterialComposablesKt).
 package app.sheet;
 
 public final class FlowRows {

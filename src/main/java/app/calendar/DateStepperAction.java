@@ -13,7 +13,7 @@ import ir.rensalio.android.data.remote.dto.StationDto;
 import v5.Unit;
 
 // Stepper and toggle actions on two remembered states; kind selects the action.
-public final class DateStepperAction extends Lambda implements Function0 {
+public final class DateStepperAction extends Lambda implements h6.a_2 {
     public final int kind;
     public final MutableState first;
     public final MutableState second;
@@ -131,7 +131,7 @@ public final class DateStepperAction extends Lambda implements Function0 {
     }
 
     @Override // h6.Function0
-    public final Object invoke() {
+    public final Object c() {
         Unit unit = Unit.a;
         switch (this.kind) {
             case 0:

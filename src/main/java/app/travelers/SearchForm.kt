@@ -80,8 +80,8 @@ fun SearchForm(onSearch: h6.f_2, @Suppress("UNUSED_PARAMETER") secondaryAction: 
     val scope = rememberCoroutineScope()
     LaunchedEffect(Unit) {
         val load = ClearHistoryCoroutine(x6.e_2.of(scope), stations, origin, destination, presale, null)
-        @Suppress("UNCHECKED_CAST")
-        (load as Any as suspend CoroutineScope.() -> Unit).invoke(this)
+        // Its continuation goes in as the stand-in the Java coroutine casts it to.
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { load.l(x6.e_2.of(this), z5.e_2.of(it)) }
     }
 
     Scaffold(topBar = { DrawLambda(ComposableLambdasC.lambda0) }) { padding ->
