@@ -67,8 +67,8 @@ fun OrdersScreen(onOpenOrder: Function1<*, *>, onSupport: Function1<*, *>) {
         topBar = { AppTopBar(MainTab.ORDERS.label, false, null, refresh) },
     ) { padding ->
         Embed(
-            TicketListScreen(shown, filter, loading, error, orders, scope, onOpenOrder as h6.c_2, trainsOrder,
-                cancelOrder, onSupport as h6.c_2),
+            TicketListScreen(shown, filter, loading, error, orders, scope, h6.c_2 { (onOpenOrder as (Any?) -> Any?)(it) }, trainsOrder,
+                cancelOrder, h6.c_2 { (onSupport as (Any?) -> Any?)(it) }),
             padding,
         )
     }
