@@ -308,7 +308,7 @@ abstract class a_2 : kotlinx.serialization.encoding.AbstractDecoder() {
                     (composerImpl.m(j2_2.a) as h2_2).n, 0L, null,
                     i0_2.u0(
                         composerImpl, 1491055452,
-                        p_2(scrollState, loading, detail, error, refreshCount, hasPending, scope, onNavigateToSupport as h6.Function1)
+                        p_2(scrollState, loading, detail, error, refreshCount, hasPending, scope, h6.c_2 { (onNavigateToSupport as (Any?) -> Any?)(it) })
                     ),
                     composerImpl, 805306416, 445
                 )

@@ -702,7 +702,7 @@ class OrderLambda(
 
                 // Purchase priorities stored under metadata.filters.purchasePriority, as a list or a single value.
                 val metadata = order.metadata
-                val filtersElement = if (metadata != null) metadata.get("filters") as e7.m_2? else null
+                val filtersElement = if (metadata != null) e7.m_2.of(metadata.get("filters")) else null
                 val filters = filtersElement as? e7.a0
                 val priorityElement = if (filters != null) filters.get("purchasePriority") as e7.m_2? else null
                 val priorities: ArrayList<String>?
