@@ -62,10 +62,9 @@ fun ToastHost(modifier: Any? = null) {
                     visibility.c.value = false
                 }
                 // Once the hide has run its course, the toast leaves the queue.
-                LaunchedEffect(visibility.real.currentState, visibility.real.isIdle) {
-                    @Suppress("UNCHECKED_CAST")
-                    (ToastAutoHide(visibility, item, null) as Any as suspend CoroutineScope.() -> Unit).invoke(this)
-                }
+                @Suppress("UNCHECKED_CAST")
+                LaunchedEffect(visibility.real.currentState, visibility.real.isIdle,
+                    block = ToastAutoHide(visibility, item, null) as Any as suspend CoroutineScope.() -> Unit)
                 AnimatedVisibility(
                     visibleState = visibility.real,
                     enter = slideInVertically() + fadeIn(),
