@@ -23,6 +23,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 import app.common.DrawLambda
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /** How long a toast stays before it hides by itself. */
@@ -61,12 +62,9 @@ fun ToastHost(modifier: Any? = null) {
                     visibility.c.value = false
                 }
                 // Once the hide has run its course, the toast leaves the queue.
-                LaunchedEffect(visibility.real.currentState, visibility.real.isIdle) {
-                    // The body takes the stand-in scope and continuation its casts expect.
-                    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> {
-                        ToastAutoHide(visibility, item, null).l(s6.b0.of(this), z5.e_2.of(it))
-                    }
-                }
+                @Suppress("UNCHECKED_CAST")
+                LaunchedEffect(visibility.real.currentState, visibility.real.isIdle,
+                    block = ToastAutoHide(visibility, item, null) as Any as suspend CoroutineScope.() -> Unit)
                 AnimatedVisibility(
                     visibleState = visibility.real,
                     enter = slideInVertically() + fadeIn(),
