@@ -1,0 +1,47 @@
+package app.ui3
+
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isSelectable
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performClick
+import ir.rensalio.android.AppTest
+import ir.rensalio.android.StandInServer
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.annotation.Config
+
+/** J17: the wallet tab's balance, tier and ledger, its refresh, and a load that partly fails. */
+@Config(qualifiers = "w411dp-h2000dp")
+class WalletTest : AppTest("09120000001") {
+    private val server get() = StandInServer.server
+    private fun shows(text: String) = app.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
+
+    private fun openWallet() {
+        laterForUpdate()
+        app.onNode(hasText("کیف پول") and isSelectable()).performClick()
+        waitFor("موجودی آزاد قابل استفاده")
+    }
+
+    @Test
+    fun walletShowsBalanceTierAndLedgerAndRefreshes() {
+        openWallet()
+        waitFor("گردش حساب و تراکنش‌های اخیر")
+        assertTrue(shows("سطح کاربری: GOLD") && shows("۱,۵۰۰,۰۰۰ ریال"))
+        // Ledger rows, newest first: credits with a sign, debits as the server signs them.
+        assertTrue(shows("+۷۸۰,۰۰۰ ریال") && shows("-۱۳,۱۸۰,۰۰۰ ریال") && shows("+۲۰,۰۰۰,۰۰۰ ریال"))
+        server.setWalletRial("09120000001", 2_750_000)
+        app.onNodeWithContentDescription("به‌روزرسانی").performClick()
+        waitFor("۲,۷۵۰,۰۰۰ ریال")
+        server.setWalletRial("09120000001", 1_500_000)
+    }
+
+    @Test
+    fun failedTierAndLedgerLeaveTheirDefaultsAndTheBalanceStillShows() {
+        server.failing["GET wallet/tier"] = 500
+        server.failing["GET wallet/ledger"] = 500
+        openWallet()
+        waitFor("تراکنشی در تاریخچه یافت نشد.")
+        assertTrue(shows("سطح کاربری: BASIC") && shows("۱,۵۰۰,۰۰۰ ریال"))
+        server.failing.clear()
+    }
+}
