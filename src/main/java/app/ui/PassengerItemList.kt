@@ -20,7 +20,7 @@ import app.ui3.Embed
  */
 class PassengerItemList(private val items: List<*>, private val kind: Int) : i6.i_2(1), h6.c_2 {
     override fun invoke(scope: Any?): Any? {
-        (scope as LazyListScope).itemsIndexed(items) { index, item ->
+        (interop.Interop.out(scope) as LazyListScope).itemsIndexed(items) { index, item ->
             Card(
                 modifier = Modifier.fillMaxWidth(),
                 shape = RoundedCornerShape(12.dp),

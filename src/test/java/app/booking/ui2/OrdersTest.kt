@@ -3,6 +3,7 @@ package app.booking.ui2
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -80,5 +81,17 @@ class OrdersTest : AppTest("09120000001") {
         app.waitUntil(10_000) { server.log.count { it == "GET booking-requests" } >= 2 }
         app.waitForIdle()
         assertTrue(shows("شماره پیگیری: #۳") && !shows("خطا در دریافت"))
+    }
+
+    @Test
+    fun registeredTrainsSheetListsTheOrdersTrainsOrAllOfThem() {
+        openOrders()
+        click("قطارهای ثبت شده (۱ مورد)")
+        waitFor("قطار ۱۰۱ تهران - مشهد")
+        assertTrue(shows("کوپه‌ای چهار تخته"))
+        app.onNode(hasText("بستن") or hasContentDescription("بستن")).performClick()
+        app.waitUntil(5_000) { !shows("قطار ۱۰۱ تهران - مشهد") }
+        click("قطارهای ثبت شده (همه قطارها)")
+        waitFor("کلیه قطارهای این مسیر مجاز هستند")
     }
 }
