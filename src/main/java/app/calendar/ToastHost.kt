@@ -23,7 +23,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 import app.common.DrawLambda
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /** How long a toast stays before it hides by itself. */
@@ -63,8 +62,10 @@ fun ToastHost(modifier: Any? = null) {
                 }
                 // Once the hide has run its course, the toast leaves the queue.
                 LaunchedEffect(visibility.real.currentState, visibility.real.isIdle) {
-                    @Suppress("UNCHECKED_CAST")
-                    (ToastAutoHide(visibility, item, null) as Any as suspend CoroutineScope.() -> Unit).invoke(this)
+                    // The body takes the stand-in scope and continuation its casts expect.
+                    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> {
+                        ToastAutoHide(visibility, item, null).l(s6.b0.of(this), z5.e_2.of(it))
+                    }
                 }
                 AnimatedVisibility(
                     visibleState = visibility.real,

@@ -16,33 +16,37 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
+/**
+ * Checkout (J11) as far as its price: train 103 (2,190,000 rial) of today's Tehran → Mashhad, the
+ * saved passenger, the wallet as given.
+ */
+fun AppTest.checkoutWithSavedPassenger(walletRial: Long) {
+    StandInServer.server.setWalletRial("09120000001", walletRial)
+    laterForUpdate()
+    click("تهران ← مشهد")
+    waitFor("قطار ۱۰۳")
+    app.onAllNodesWithText("انتخاب")[1].performClick()
+    waitFor("ادامه با ۱ قطار")
+    click("ادامه با ۱ قطار")
+    waitFor("تکمیل خرید")
+    click("انتخاب از مسافران ذخیره")
+    waitFor("مریم رضایی")
+    click("مریم رضایی")
+    // Ticket 2,190,000 + the service fee 35,000 toman (350,000 rial).
+    waitFor("2540000 ریال")
+}
+
+/** Pays and confirms the checkout. */
+fun AppTest.submit() {
+    app.onNodeWithText("پرداخت").performClick()
+    waitFor("تأیید نهایی")
+    app.onNodeWithText("تأیید").performClick()
+}
+
 /** J11: from the train results to passenger_form: saved passenger, price, confirm, submit. */
 @Config(qualifiers = "w320dp-h2000dp")
 class CheckoutTest : AppTest("09120000001") {
     private val server get() = StandInServer.server
-
-    /** Picks train 103 (2,190,000 rial) of today's Tehran → Mashhad and fills the saved passenger. */
-    private fun checkoutWithSavedPassenger(walletRial: Long) {
-        server.setWalletRial("09120000001", walletRial)
-        laterForUpdate()
-        click("تهران ← مشهد")
-        waitFor("قطار ۱۰۳")
-        app.onAllNodesWithText("انتخاب")[1].performClick()
-        waitFor("ادامه با ۱ قطار")
-        click("ادامه با ۱ قطار")
-        waitFor("تکمیل خرید")
-        click("انتخاب از مسافران ذخیره")
-        waitFor("مریم رضایی")
-        click("مریم رضایی")
-        // Ticket 2,190,000 + the service fee 35,000 toman (350,000 rial).
-        waitFor("2540000 ریال")
-    }
-
-    private fun submit() {
-        app.onNodeWithText("پرداخت").performClick()
-        waitFor("تأیید نهایی")
-        app.onNodeWithText("تأیید").performClick()
-    }
 
     private fun newBooking() = server.bookings.values.maxBy { it["id"]!!.jsonPrimitive.content.toLong() }
 
