@@ -10,7 +10,7 @@ import i6.Lambda;
 
 import v5.Unit;
 
-public final class SelectionUpdater extends Lambda implements Function0 {
+public final class SelectionUpdater extends Lambda implements h6.a_2 {
     public final int $direction;
     public final MutableState $currentYear$delegate;
     public final MutableState $currentMonth$delegate;
@@ -25,7 +25,7 @@ public final class SelectionUpdater extends Lambda implements Function0 {
     }
 
     @Override // h6.Function0
-    public final Object invoke() {
+    public final Object c() {
         this.$onDateChange$delegate.setValue(new JalaliDate(PersianCalendar.selectedYearValue(this.$currentYear$delegate), PersianCalendar.selectedMonthValue(this.$currentMonth$delegate), this.$direction));
         return Unit.a;
     }
