@@ -3,7 +3,12 @@ package app.booking
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.test.core.app.ActivityScenario
+import app.auth.SendOtpTask
+import app.auth.VerifyOtpTask
 import androidx.lifecycle.Lifecycle
 import app.booking.ui.checkoutWithSavedPassenger
 import app.booking.ui.submit
@@ -13,12 +18,17 @@ import booking.SelectionState
 import ir.rensalio.android.AppTest
 import ir.rensalio.android.RensalioApp
 import ir.rensalio.android.StandInServer
+import ir.rensalio.android.presentation.MainActivity
 import ir.rensalio.android.data.remote.dto.ZarinpalInitRequestDto
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.util.ReflectionHelpers
@@ -113,5 +123,34 @@ class PaymentReturnTest : AppTest("09120000001") {
         }
         assertEquals(before + 20, polls())
         assertEquals(tx, prefs.getString("pending_tx", null))
+    }
+}
+
+/** J12: the gateway's return link also when it starts the app. */
+@RunWith(RobolectricTestRunner::class)
+class ColdPaymentReturnTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() = StandInServer.fresh()
+    }
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    @Test
+    fun theReturnLinkThatStartsTheAppOpensTheOrdersTab() {
+        runBlocking {
+            SendOtpTask("09120000001", {}, mutableStateOf(null), mutableStateOf(true))
+            VerifyOtpTask("09120000001", StandInServer.lastCode("09120000001"), {}, {}, mutableStateOf(null), mutableStateOf(true))
+        }
+        val link = Intent(RensalioApp.instance, MainActivity::class.java)
+            .setData(Uri.parse("https://booking.example/profile/orders?payment=success&booking_uuid=5f0c2a1e-7b3d-4c8e-9a61-2d4f8e0b1c02"))
+        ActivityScenario.launch<MainActivity>(link).use {
+            compose.waitUntil(10_000) {
+                compose.onAllNodesWithText("پرداخت موفق بود و درخواست رزرو شما ثبت شد").fetchSemanticsNodes().isNotEmpty()
+            }
+            compose.waitUntil(10_000) { NavLocals.LocalNavController.value == MainTab.ORDERS }
+        }
     }
 }

@@ -5,9 +5,12 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
+import androidx.lifecycle.lifecycleScope
 import app.booking.ScreenLambdas
 import booking.PaymentResultParser
 import interop.Fn
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 
 /**
  * The launcher activity: the app's root (the theme around the navigation host) and the payment
@@ -27,6 +30,11 @@ class MainActivity : ComponentActivity() {
     }
 
     private fun onPaymentReturn(intent: Intent?) {
-        PaymentResultParser.parseResult(intent?.data)?.let { PaymentResultParser.paymentEvents.tryEmit(it) }
+        val result = PaymentResultParser.parseResult(intent?.data) ?: return
+        // The events keep no past ones: at a cold start the result waits for the root's collector.
+        lifecycleScope.launch {
+            PaymentResultParser.paymentEvents.subscriptionCount.first { it > 0 }
+            PaymentResultParser.paymentEvents.emit(result)
+        }
     }
 }
