@@ -38,9 +38,9 @@ fun TrainResultsScreen(from: Int, to: Int, date: String, onBack: () -> Unit, onC
         TrainSelectionState.defaultDate = date
         stateOf(searched)
     }
-    val selectedDate = remember(dates) { stateOf(date) }
-    val chosenTrains = remember(dates) { stateOf(emptyList<SelectedTrain>()) }
-    val retryTrigger = remember(dates) { stateOf(0) }
+    val selectedDate = remember(from, to, date) { stateOf(date) }
+    val chosenTrains = remember(from, to, date) { stateOf(emptyList<SelectedTrain>()) }
+    val retryTrigger = remember(from, to, date) { stateOf(0) }
     val searching = remember { stateOf(true) }
     val trainsByDate = remember { stateOf(emptyMap<String, List<TrainDto>>()) }
     val errorsByDate = remember { stateOf(emptyMap<String, String>()) }
