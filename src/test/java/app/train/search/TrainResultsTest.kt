@@ -15,16 +15,25 @@ import ir.rensalio.android.StandInServer
 import java.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.robolectric.annotation.Config
 
-/** J10: the train results of a route: filter, sort, day step, pick a train and continue; a refused date and its retry. */
+/** J10 (and J31's station names): the train results of a route: filter, sort, day step, pick a train and continue; a refused date and its retry. */
 @Config(qualifiers = "w411dp-h2000dp")
 class TrainResultsTest : AppTest("09120000001") {
     private fun top(train: String) = app.onNodeWithText(train, substring = true).fetchSemanticsNode().boundsInRoot.top
     private fun shown(text: String) = app.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
     private fun chip(label: String) =
         app.onNode(hasText(label) and SemanticsMatcher.keyIsDefined(SemanticsProperties.Selected)).performClick()
+
+    /** A quick route searches with the form's last travellers and coupe (statics): a fresh app's. */
+    @Before
+    fun freshForm() {
+        TrainSelectionState.adults = 1
+        TrainSelectionState.children = 0
+        TrainSelectionState.isLoading = false
+    }
 
     private fun openTehranMashhad() {
         laterForUpdate()
@@ -35,6 +44,8 @@ class TrainResultsTest : AppTest("09120000001") {
     fun filtersSortsStepsADayAndContinuesWithTheChosenTrain() {
         openTehranMashhad()
         waitFor("قطار ۱۰۳")
+        // The route's names come from the station-name cache (GET public/stations).
+        waitFor("تهران ← مشهد")
         click("فیلتر")
         chip("با توقف میانی")
         app.waitUntil(5_000) { !shown("قطار ۱۰۵") }
