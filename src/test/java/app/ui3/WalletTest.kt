@@ -16,22 +16,28 @@ class WalletTest : AppTest("09120000001") {
     private val server get() = StandInServer.server
     private fun shows(text: String) = app.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
 
+    private fun ledgerCalls() = server.log.count { it == "GET wallet/ledger" }
+
     private fun openWallet() {
         laterForUpdate()
         app.onNode(hasText("کیف پول") and isSelectable()).performClick()
-        waitFor("موجودی آزاد قابل استفاده")
     }
 
     @Test
     fun walletShowsBalanceTierAndLedgerAndRefreshes() {
+        val before = ledgerCalls()
         openWallet()
-        waitFor("گردش حساب و تراکنش‌های اخیر")
-        assertTrue(shows("سطح کاربری: GOLD") && shows("۱,۵۰۰,۰۰۰ ریال"))
         // Ledger rows, newest first: credits with a sign, debits as the server signs them.
-        assertTrue(shows("+۷۸۰,۰۰۰ ریال") && shows("-۱۳,۱۸۰,۰۰۰ ریال") && shows("+۲۰,۰۰۰,۰۰۰ ریال"))
+        waitFor("+۲۰,۰۰۰,۰۰۰ ریال")
+        assertTrue(shows("+۷۸۰,۰۰۰ ریال") && shows("-۱۳,۱۸۰,۰۰۰ ریال") && shows("گردش حساب و تراکنش‌های اخیر"))
+        assertTrue(shows("سطح کاربری: GOLD") && shows("۱,۵۰۰,۰۰۰ ریال"))
         server.setWalletRial("09120000001", 2_750_000)
         app.onNodeWithContentDescription("به‌روزرسانی").performClick()
-        waitFor("۲,۷۵۰,۰۰۰ ریال")
+        // The reload ends with the ledger. (Waiting on the screen's texts meanwhile left the next
+        // test's app never idle.)
+        app.waitUntil(10_000) { ledgerCalls() == before + 2 }
+        repeat(10) { Thread.sleep(100); app.waitForIdle() }
+        assertTrue(shows("۲,۷۵۰,۰۰۰ ریال"))
         server.setWalletRial("09120000001", 1_500_000)
     }
 
@@ -39,9 +45,12 @@ class WalletTest : AppTest("09120000001") {
     fun failedTierAndLedgerLeaveTheirDefaultsAndTheBalanceStillShows() {
         server.failing["GET wallet/tier"] = 500
         server.failing["GET wallet/ledger"] = 500
+        val before = ledgerCalls()
         openWallet()
-        waitFor("تراکنشی در تاریخچه یافت نشد.")
-        assertTrue(shows("سطح کاربری: BASIC") && shows("۱,۵۰۰,۰۰۰ ریال"))
+        waitFor("۱,۵۰۰,۰۰۰ ریال")
+        app.waitUntil(10_000) { ledgerCalls() == before + 1 }
+        repeat(5) { Thread.sleep(100); app.waitForIdle() }
+        assertTrue(shows("تراکنشی در تاریخچه یافت نشد.") && shows("سطح کاربری: BASIC"))
         server.failing.clear()
     }
 }
