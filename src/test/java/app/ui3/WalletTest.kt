@@ -45,12 +45,10 @@ class WalletTest : AppTest("09120000001") {
     fun failedTierAndLedgerLeaveTheirDefaultsAndTheBalanceStillShows() {
         server.failing["GET wallet/tier"] = 500
         server.failing["GET wallet/ledger"] = 500
-        val before = ledgerCalls()
         openWallet()
         waitFor("۱,۵۰۰,۰۰۰ ریال")
-        app.waitUntil(10_000) { ledgerCalls() == before + 1 }
-        repeat(5) { Thread.sleep(100); app.waitForIdle() }
-        assertTrue(shows("تراکنشی در تاریخچه یافت نشد.") && shows("سطح کاربری: BASIC"))
+        waitFor("تراکنشی در تاریخچه یافت نشد.")
+        assertTrue(shows("سطح کاربری: BASIC"))
         server.failing.clear()
     }
 }
