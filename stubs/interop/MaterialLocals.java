@@ -2,7 +2,7 @@
 // (R8 inlined MaterialTheme.colorScheme / .typography into `composer.consume(LocalColorScheme)`),
 // under their stand-in names. LocalColorScheme and LocalTypography are material3-internal
 // properties, public in the class files, so they are read from Java; LocalContentColor is public.
-// LocalBox is a real local under the local alias names that the lead's f0.p0_2 does not carry
+// LocalBox is a real local under the local alias names that f0.p0_2 does not carry
 // (runtime.ProvidedLocal).
 package interop;
 
@@ -20,7 +20,7 @@ public final class MaterialLocals {
     public static final LocalBox COLOR_SCHEME_BOX = new LocalBox(COLOR_SCHEME);
     public static final LocalBox TYPOGRAPHY_BOX = new LocalBox(TYPOGRAPHY);
 
-    /** The same locals as the lead's f0.n3_2, the type some callers give them. */
+    /** The same locals as f0.n3_2, the type some callers give them. */
     public static final f0.n3_2 COLOR_SCHEME_N3 = n3(COLOR_SCHEME);
     public static final f0.n3_2 TYPOGRAPHY_N3 = n3(TYPOGRAPHY);
 

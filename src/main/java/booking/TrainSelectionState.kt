@@ -41,9 +41,6 @@ object TrainSelectionState {
     /** The whole compartment ("کوپه دربست") is booked (the search form's exclusive-coupe choice). */
     @JvmField var isLoading: Boolean = false
 
-    /** Compartment category: FAMILY, WOMEN or MEN. */
-    @JvmField var category: String = "FAMILY"
-
     /** The dates searched, "yyyyMMdd" each. */
     @JvmField var trainSelections: List<*> = emptyList<String>()
 

@@ -13,7 +13,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
 
-/** J14: an order's details, polled until the order reaches a final status; its support button. */
+/** An order's details, polled until the order reaches a final status; its support button. */
 @Config(qualifiers = "w411dp-h2000dp")
 class OrderDetailTest : AppTest("09120000001") {
     private val server get() = StandInServer.server

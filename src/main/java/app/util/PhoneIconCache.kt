@@ -175,7 +175,7 @@ object PhoneIconCache {
     /** The coupe category a state holds: FAMILY, WOMEN or MEN (ActionRunner kinds 24-26). */
     @JvmStatic fun getCategory(state: State<*>): String = state.value as String
 
-    /** The search tab (HOME): stations, dates, travellers, search button (J8). */
+    /** The search tab (HOME): stations, dates, travellers, search button. */
     @JvmStatic
     @Composable
     fun SearchForm(onSearch: h6.f_2, secondaryAction: h6.a_2) = app.travelers.SearchForm(onSearch, secondaryAction)

@@ -4,7 +4,7 @@ import ir.rensalio.android.AppTest
 import org.junit.Test
 import org.robolectric.annotation.Config
 
-/** J24: the agency notice and privacy policy pages, opened from the profile tab, show their sections. */
+/** The agency notice and privacy policy pages, opened from the profile tab, show their sections. */
 @Config(qualifiers = "w411dp-h2000dp")
 class InfoPagesTest : AppTest("09120000001") {
     private fun open(row: String, vararg sections: String) {

@@ -6,7 +6,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
 
-/** J19: the profile tab's account cards, rows and update card; J5: logout from it. */
+/** The profile tab's account cards, rows and update card; logout from it. */
 @Config(qualifiers = "w411dp-h2000dp")
 class ProfileTest : AppTest("09120000001") {
     @Test

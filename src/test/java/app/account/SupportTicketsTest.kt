@@ -12,7 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
 
-/** J23: the support tickets page lists the server's tickets; a new ticket linked to an order is sent and listed. */
+/** The support tickets page lists the server's tickets; a new ticket linked to an order is sent and listed. */
 @Config(qualifiers = "w411dp-h2000dp")
 class SupportTicketsTest : AppTest("09120000001") {
     private fun openNewTicketForm() {

@@ -34,7 +34,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
 
-/** J12: back from the gateway, the pending transaction is verified; the gateway's return link. */
+/** Back from the gateway, the pending transaction is verified; the gateway's return link. */
 @Config(qualifiers = "w320dp-h2000dp")
 class PaymentReturnTest : AppTest("09120000001") {
     private val server get() = StandInServer.server
@@ -126,7 +126,7 @@ class PaymentReturnTest : AppTest("09120000001") {
     }
 }
 
-/** J12: the gateway's return link also when it starts the app. */
+/** The gateway's return link also when it starts the app. */
 @RunWith(RobolectricTestRunner::class)
 class ColdPaymentReturnTest {
     companion object {

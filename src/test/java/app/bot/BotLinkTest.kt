@@ -15,7 +15,7 @@ import org.junit.Test
 import org.robolectric.annotation.Config
 
 /**
- * J22: a Telegram link code is shown and copied; once the bot gets it the status poll shows the
+ * A Telegram link code is shown and copied; once the bot gets it the status poll shows the
  * link; the notifications switch sends its flag; unlinking asks first.
  */
 @Config(qualifiers = "w411dp-h2000dp")

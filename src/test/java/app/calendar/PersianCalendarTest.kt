@@ -15,7 +15,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.annotation.Config
 
-/** J9: the Persian date picker of the search form: a past day is off, a shortcut and another date. */
+/** The Persian date picker of the search form: a past day is off, a shortcut and another date. */
 @Config(qualifiers = "w411dp-h2000dp")
 class PersianCalendarTest : AppTest("09120000001") {
     private fun fa(n: Int) = PersianTextUtils.toPersianDigits(n.toString())

@@ -3,7 +3,7 @@ package app.calendar
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** J30: the toast queue: blanks dropped, text trimmed, a repeat moves to the end, the three newest kept. */
+/** The toast queue: blanks dropped, text trimmed, a repeat moves to the end, the three newest kept. */
 class ToastManagerTest {
     @Test
     fun keepsTheThreeNewestDropsBlanksAndReplacesRepeats() {

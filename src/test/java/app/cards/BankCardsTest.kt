@@ -13,7 +13,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.annotation.Config
 
-/** J21: bank cards are listed, a 16-digit card is added and deleted, a short number refused. */
+/** Bank cards are listed, a 16-digit card is added and deleted, a short number refused. */
 @Config(qualifiers = "w320dp-h891dp")
 class BankCardsTest : AppTest("09120000001") {
     private fun openAddForm() {

@@ -10,7 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
 
-/** J20: the saved passengers page lists the account's passengers; one is deleted (the app has no edit). */
+/** The saved passengers page lists the account's passengers; one is deleted (the app has no edit). */
 @Config(qualifiers = "w411dp-h2000dp")
 class SavedPassengersTest : AppTest("09120000001") {
     @Test

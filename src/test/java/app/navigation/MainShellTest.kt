@@ -9,7 +9,7 @@ import androidx.compose.ui.test.performClick
 import ir.rensalio.android.AppTest
 import org.junit.Test
 
-/** J6: the main shell's five tabs, each showing its own screen. */
+/** The main shell's five tabs, each showing its own screen. */
 class MainShellTest : AppTest("09120000001") {
     private fun tab(label: String) =
         app.onNode(hasText(label) and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab))

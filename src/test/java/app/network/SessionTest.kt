@@ -8,7 +8,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J5: a session the server no longer knows ends on login at the next call. */
+/** A session the server no longer knows ends on login at the next call. */
 class SessionTest : AppTest("09120000001") {
     @Test
     fun unauthorizedDuringACallEndsOnLogin() {

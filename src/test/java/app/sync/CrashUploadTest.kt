@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowLooper
 import java.io.File
 
 /**
- * J28: a crash is written to a pending file; a start uploads it and drops the file, but keeps it
+ * A crash is written to a pending file; a start uploads it and drops the file, but keeps it
  * for a later start while the server refuses it (no session).
  */
 @RunWith(RobolectricTestRunner::class)

@@ -7,7 +7,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J9: the Jalali conversion and validation rules the date picker and the forms rest on. */
+/** The Jalali conversion and validation rules the date picker and the forms rest on. */
 class JalaliUtilsTest {
     @Test
     fun convertsBothWaysAcrossTheLeapYearAndReadsPersianDigits() {

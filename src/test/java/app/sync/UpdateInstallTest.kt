@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config
 import java.io.File
 
 /**
- * J26: the start's update offer, or the profile's update card, downloads the release, checks its
+ * The start's update offer, or the profile's update card, downloads the release, checks its
  * SHA-256 and hands it on to the installer.
  */
 @Config(qualifiers = "w411dp-h2000dp")

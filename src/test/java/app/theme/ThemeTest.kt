@@ -11,7 +11,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.annotation.Config
 
-/** J25: the profile's theme card chooses dark; it is stored, applied at once and restored at the next start. */
+/** The profile's theme card chooses dark; it is stored, applied at once and restored at the next start. */
 @Config(qualifiers = "w411dp-h2000dp")
 class ThemeTest : AppTest("09120000001") {
     @Test

@@ -7,7 +7,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.annotation.Config
 
-/** J7: the landing tab's search button, FAQ and quick routes. */
+/** The landing tab's search button, FAQ and quick routes. */
 @Config(qualifiers = "w411dp-h2000dp")
 class LandingTest : AppTest("09120000001") {
     @Test

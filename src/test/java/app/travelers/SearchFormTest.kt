@@ -12,7 +12,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.annotation.Config
 
-/** J8: the search form: stations from the picker, travellers, category and coupe, then the results. */
+/** The search form: stations from the picker, travellers, category and coupe, then the results. */
 @Config(qualifiers = "w411dp-h2000dp")
 class SearchFormTest : AppTest("09120000001") {
     /** The steppers' buttons in the card's order: adults, children, infants. */

@@ -5,7 +5,7 @@ import app.calendar.DateStepperAction
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** J8: the traveller steppers' rules: 12 seats at most, at least one adult, infants never above adults. */
+/** The traveller steppers' rules: 12 seats at most, at least one adult, infants never above adults. */
 class TravellerRulesTest {
     @Test
     fun adultsAndChildrenStopAtTwelve() {

@@ -10,7 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
 
-/** J17: the wallet tab's balance, tier and ledger, its refresh, and a load that partly fails. */
+/** The wallet tab's balance, tier and ledger, its refresh, and a load that partly fails. */
 @Config(qualifiers = "w411dp-h2000dp")
 class WalletTest : AppTest("09120000001") {
     private val server get() = StandInServer.server

@@ -14,7 +14,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J18: the WALLET tab's top-up dialog opens the gateway for the amount typed in toman. */
+/** The WALLET tab's top-up dialog opens the gateway for the amount typed in toman. */
 @Config(qualifiers = "w320dp-h891dp")
 class WalletTopUpTest : AppTest("09120000001") {
     private val server get() = StandInServer.server

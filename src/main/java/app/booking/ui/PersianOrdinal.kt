@@ -8,7 +8,6 @@ private val ordinalWords = listOf(
 
 /**
  * The Persian ordinal of [n] ("مسافر دوم"): a word up to twelve, the most travellers a search
- * takes, and Persian digits with "ام" beyond. Checkout.kt calls it on PhoneIconCache; it lives here
- * until the lead moves it into that object (see /work/notes/merged/PhoneIconCache.checkout.txt).
+ * takes, and Persian digits with "ام" beyond. Checkout.kt calls it on PhoneIconCache.
  */
 fun PhoneIconCache.ordinal(n: Int): String = ordinalWords.getOrNull(n - 1) ?: (toPersianDigits(n) + "ام")

@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Checkout (J11) as far as its price: train 103 (2,190,000 rial) of today's Tehran → Mashhad, the
+ * Checkout as far as its price: train 103 (2,190,000 rial) of today's Tehran → Mashhad, the
  * saved passenger, the wallet as given.
  */
 fun AppTest.checkoutWithSavedPassenger(walletRial: Long) {
@@ -43,7 +43,7 @@ fun AppTest.submit() {
     app.onNodeWithText("تأیید").performClick()
 }
 
-/** J11: from the train results to passenger_form: saved passenger, price, confirm, submit. */
+/** From the train results to passenger_form: saved passenger, price, confirm, submit. */
 @Config(qualifiers = "w320dp-h2000dp")
 class CheckoutTest : AppTest("09120000001") {
     private val server get() = StandInServer.server

@@ -16,7 +16,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
 
-/** J15: cancelling a booking request from the orders list, through its confirm dialog. */
+/** Cancelling a booking request from the orders list, through its confirm dialog. */
 @Config(qualifiers = "w411dp-h1400dp")
 class CancelRequestTest : AppTest("09120000001") {
     private val server get() = StandInServer.server

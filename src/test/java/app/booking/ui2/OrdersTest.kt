@@ -17,7 +17,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
 
-/** J13: the orders tab, its status filter chips, refresh, and a failed load. */
+/** The orders tab, its status filter chips, refresh, and a failed load. */
 @Config(qualifiers = "w411dp-h1400dp")
 class OrdersTest : AppTest("09120000001") {
     private val server get() = StandInServer.server

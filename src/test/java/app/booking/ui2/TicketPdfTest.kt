@@ -29,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.io.File
 
-/** J16: an issued order's ticket as a PDF, with and without its price, and shared. */
+/** An issued order's ticket as a PDF, with and without its price, and shared. */
 @Config(qualifiers = "w411dp-h2000dp")
 class TicketPdfTest : AppTest("09120000001") {
     private val app0 get() = RensalioApp.instance

@@ -19,7 +19,7 @@ import org.junit.Before
 import org.junit.Test
 import org.robolectric.annotation.Config
 
-/** J10 (and J31's station names): the train results of a route: filter, sort, day step, pick a train and continue; a refused date and its retry. */
+/** The train results of a route under its station names: filter, sort, day step, pick a train and continue; a refused date and its retry. */
 @Config(qualifiers = "w411dp-h2000dp")
 class TrainResultsTest : AppTest("09120000001") {
     private fun top(train: String) = app.onNodeWithText(train, substring = true).fetchSemanticsNode().boundsInRoot.top

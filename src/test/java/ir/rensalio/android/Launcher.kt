@@ -2,33 +2,45 @@ package ir.rensalio.android
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Handler
+import android.os.Looper
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
 import ir.rensalio.android.presentation.MainActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.android.asCoroutineDispatcher
 import kotlinx.coroutines.test.StandardTestDispatcher
+import kotlinx.coroutines.test.setMain
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
 /**
  * Starts the program: MainActivity under Robolectric against the stand-in API server, then runs
- * the steps of `-Dsteps` (separated by `;`): `click:<text>`, `type:<field index>:<text>`,
+ * the steps of `-Dsteps` (separated by `;`): `click:<text>[:<n>]` (the n-th node showing the text,
+ * from 0; the first without n), `type:<field index>:<text>`,
  * `wait:<millis>`, `code:<phone>` (types the one-time code the server sent); a click waits up to 10 s for its text. After the start and after each step it prints the screen's texts and the
  * server's log, and saves a screenshot to target/screens/<n>.png. Not part of the test run
  * (surefire leaves out Launcher*): `mvn test -Dtest=Launcher -Dsteps='...'`.
+ *
+ * The host settings are those the tests show the screens need: a narrow, tall screen, on which
+ * every dialog with a text field opens (at some sizes Robolectric never lets one go idle, its
+ * issue 8460) and long pages' rows are reachable without scrolling; and Dispatchers.Main on the
+ * main looper's handler, without which the ticket PDF opener's main-thread step never hands back.
  */
 @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class, androidx.compose.ui.test.ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w320dp-h2000dp")
 class Launcher {
     companion object {
         @org.junit.BeforeClass
@@ -37,6 +49,9 @@ class Launcher {
             StandInServer.server
         }
     }
+
+    @org.junit.Before
+    fun mainOnTheMainLooper() = Dispatchers.setMain(Handler(Looper.getMainLooper()).asCoroutineDispatcher())
 
     @get:Rule
     val app = createAndroidComposeRule<MainActivity>(StandardTestDispatcher())
@@ -48,8 +63,9 @@ class Launcher {
             val parts = step.split(':', limit = 3)
             when (parts[0]) {
                 "click" -> {
-                    app.waitUntil(10_000) { app.onAllNodesWithText(parts[1], substring = true).fetchSemanticsNodes().isNotEmpty() }
-                    app.onNodeWithText(parts[1], substring = true).performClick()
+                    val n = parts.getOrNull(2)?.toInt() ?: 0
+                    app.waitUntil(10_000) { app.onAllNodesWithText(parts[1], substring = true).fetchSemanticsNodes().size > n }
+                    app.onAllNodesWithText(parts[1], substring = true)[n].performClick()
                 }
                 "type" -> app.onAllNodes(hasSetTextAction())[parts[1].toInt()].performTextInput(parts[2])
                 "wait" -> app.mainClock.advanceTimeBy(parts[1].toLong())

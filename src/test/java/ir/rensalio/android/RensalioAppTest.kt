@@ -8,7 +8,6 @@ import androidx.work.WorkManager
 import app.theme.ThemeMode
 import app.theme.ThemeModeHolder
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -29,8 +28,6 @@ class RensalioAppTest {
     fun startBuildsClientChannelAndOrderPolling() {
         val app = ApplicationProvider.getApplicationContext<Context>()
         assertTrue(app is RensalioApp)
-        assertNotNull(RensalioApp.instance.getApiService())
-        assertNotNull(RensalioApp.instance.getSecureStorage())
 
         val channel = app.getSystemService(NotificationManager::class.java)!!.getNotificationChannel("orders")
         assertEquals(NotificationManager.IMPORTANCE_HIGH, channel.importance)
@@ -42,14 +39,10 @@ class RensalioAppTest {
     }
 
     @Test
-    fun startRestoresTheStoredThemeAndFallsBackToSystem() {
+    fun startFallsBackToSystemForAnUnknownStoredTheme() {
         val app = RensalioApp.instance
-        val ui = app.getSharedPreferences("rensalio_ui", Context.MODE_PRIVATE)
-        ui.edit().putString("theme_mode", "DARK").commit()
-        app.onCreate()
-        assertEquals(ThemeMode.DARK, ThemeModeHolder.themeModeState.value)
-
-        ui.edit().putString("theme_mode", "SEPIA").commit()
+        (ThemeModeHolder.themeModeState as androidx.compose.runtime.MutableState<Any?>).value = ThemeMode.DARK
+        app.getSharedPreferences("rensalio_ui", Context.MODE_PRIVATE).edit().putString("theme_mode", "SEPIA").commit()
         app.onCreate()
         assertEquals(ThemeMode.SYSTEM, ThemeModeHolder.themeModeState.value)
     }

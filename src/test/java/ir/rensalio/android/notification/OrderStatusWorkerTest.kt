@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
-/** J29: the order-status worker records the statuses, then notifies an order whose status changed. */
+/** The order-status worker records the statuses, then notifies an order whose status changed. */
 @RunWith(RobolectricTestRunner::class)
 class OrderStatusWorkerTest {
     companion object {

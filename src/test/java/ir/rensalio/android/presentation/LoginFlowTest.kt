@@ -9,7 +9,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 
-/** J1-J4: the start, logging in by OTP, verifying it and completing a new user's profile. */
+/** The start, logging in by OTP, verifying it and completing a new user's profile. */
 class LoginFlowTest : AppTest() {
     @Test
     fun newUserLogsInCompletesTheProfileAndReachesMain() {
@@ -62,7 +62,7 @@ class LoginFlowTest : AppTest() {
     }
 }
 
-/** J1: with a stored key the start goes to main, not to login. */
+/** With a stored key the start goes to main, not to login. */
 class StartLoggedInTest : AppTest("09120000001") {
     @Test
     fun storedKeyOpensMain() {
