@@ -5,6 +5,6 @@ package runtime
 class RememberedValue(composer: Any?) : f0.m2_2(composer) {
     companion object {
         @JvmStatic
-        fun currentValue(composer: Any?): Any? = f0.m2_2(composer)
+        fun currentValue(composer: Any?): Any? = f0.m2_2.a(composer)
     }
 }
