@@ -4,12 +4,17 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Handler
 import android.os.Looper
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.click
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.printToString
 import ir.rensalio.android.presentation.MainActivity
 import kotlinx.coroutines.Dispatchers
@@ -26,10 +31,13 @@ import java.io.File
 
 /**
  * Starts the program: MainActivity under Robolectric against the stand-in API server, then runs
- * the steps of `-Dsteps` (separated by `;`): `click:<text>[:<n>]` (the n-th node showing the text,
- * from 0; the first without n), `type:<field index>:<text>`,
- * `wait:<millis>`, `code:<phone>` (types the one-time code the server sent); a click waits up to 10 s for its text. After the start and after each step it prints the screen's texts and the
- * server's log, and saves a screenshot to target/screens/<n>.png. Not part of the test run
+ * the steps of `-Dsteps` (separated by `;`): `click:<text>[:<n>]` (the n-th node showing the text
+ * or described by it, from 0; the first without n), `tap:<x>:<y>` (a point in the px of the printed
+ * bounds, on the topmost window), `back` (the back key), `type:<field index>:<text>` (replaces what
+ * the field holds), `wait:<millis>`, `code:<phone>` (types the one-time code the server sent) and
+ * `bot:<platform>` (sends the bot link code the server showed to its bot, as a person does from the
+ * messenger); a click waits up to 10 s for its text. After the start and after each step it prints
+ * the screen's texts and the server's log, and saves a screenshot to target/screens/<n>.png. Not part of the test run
  * (surefire leaves out Launcher*): `mvn test -Dtest=Launcher -Dsteps='...'`.
  *
  * The host settings are those the tests show the screens need: a narrow, tall screen, on which
@@ -64,13 +72,19 @@ class Launcher {
             when (parts[0]) {
                 "click" -> {
                     val n = parts.getOrNull(2)?.toInt() ?: 0
-                    app.waitUntil(10_000) { app.onAllNodesWithText(parts[1], substring = true).fetchSemanticsNodes().size > n }
-                    app.onAllNodesWithText(parts[1], substring = true)[n].performClick()
+                    val shown = hasText(parts[1], substring = true) or hasContentDescription(parts[1], substring = true)
+                    app.waitUntil(10_000) { app.onAllNodes(shown).fetchSemanticsNodes().size > n }
+                    app.onAllNodes(shown)[n].performClick()
                 }
-                "type" -> app.onAllNodes(hasSetTextAction())[parts[1].toInt()].performTextInput(parts[2])
+                "tap" -> app.onAllNodes(isRoot()).let { it[it.fetchSemanticsNodes().size - 1] }
+                    .performTouchInput { click(Offset(parts[1].toFloat(), parts[2].toFloat())) }
+                "back" -> app.runOnUiThread { app.activity.onBackPressedDispatcher.onBackPressed() }
+                "type" -> app.onAllNodes(hasSetTextAction())[parts[1].toInt()].performTextReplacement(parts[2])
                 "wait" -> app.mainClock.advanceTimeBy(parts[1].toLong())
                 // Types the one-time code the server's log shows for that phone, as a person reads it.
                 "code" -> app.onAllNodes(hasSetTextAction())[0].performTextInput(StandInServer.lastCode(parts[1]))
+                "bot" -> StandInServer.server.botReceived(
+                    StandInServer.server.log.last { it.startsWith("bot link code for ${parts[1]}:") }.substringAfter(": "))
             }
             show(i + 1)
         }
