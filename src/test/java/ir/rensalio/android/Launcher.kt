@@ -11,6 +11,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
@@ -76,7 +77,7 @@ class Launcher {
                     app.waitUntil(10_000) { app.onAllNodes(shown).fetchSemanticsNodes().size > n }
                     app.onAllNodes(shown)[n].performClick()
                 }
-                "tap" -> app.onAllNodes(isRoot()).let { it[it.fetchSemanticsNodes().size - 1] }
+                "tap" -> app.onAllNodes(isRoot()).onLast()
                     .performTouchInput { click(Offset(parts[1].toFloat(), parts[2].toFloat())) }
                 "back" -> app.runOnUiThread { app.activity.onBackPressedDispatcher.onBackPressed() }
                 "type" -> app.onAllNodes(hasSetTextAction())[parts[1].toInt()].performTextReplacement(parts[2])
