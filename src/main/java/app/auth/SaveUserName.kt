@@ -1,6 +1,7 @@
 package app.auth
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import app.di.ServiceLocator
 import ir.rensalio.android.RensalioApp
 import ir.rensalio.android.data.remote.dto.UpdateProfileRequestDto
@@ -35,6 +36,8 @@ suspend fun SaveUserName(
             val errorBody = response.errorBody()
             registrationMessage.value = "خطا در ثبت نام: " + errorBody?.string()
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         registrationMessage.value = "خطای ارتباط با سرور. اتصال اینترنت را بررسی کنید."
     } finally {
