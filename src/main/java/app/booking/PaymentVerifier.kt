@@ -7,6 +7,7 @@ import booking.PaymentResult
 import booking.PaymentResultParser
 import booking.TrainSelectionState
 import app.di.ServiceLocator
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.serialization.json.JsonNull
@@ -104,7 +105,13 @@ internal class PaymentVerifier(
                 null
             )
         } catch (e: Exception) {
-            // Any failure ends the verification without a result.
+            if (e is CancellationException) throw e
+            // Any other failure ends the verification with the same warning as a timeout.
+            ToastManager.show(
+                ToastType.WARNING,
+                "\u067e\u0631\u062f\u0627\u062e\u062a \u0647\u0646\u0648\u0632 \u062a\u0623\u06cc\u06cc\u062f \u0646\u0634\u062f\u0647 \u0627\u0633\u062a. \u0628\u0639\u062f\u0627\u064b \u0633\u0641\u0627\u0631\u0634\u200c\u0647\u0627 \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646\u06cc\u062f.",
+                null
+            )
         } finally {
             // Runs on every exit path, including the early returns and exceptions, so the flag is
             // cleared.
