@@ -1,6 +1,7 @@
 package app.booking.ui
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import booking.TrainSelectionState
 import ir.rensalio.android.RensalioApp
 import ir.rensalio.android.data.remote.dto.CalculatePriceRequestDto
@@ -44,6 +45,8 @@ internal suspend fun calculatePriceCoroutine(
                 if (resp.isSuccessful) {
                     resp.body()?.data?.serviceTotal
                 } else null
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 null
             }
