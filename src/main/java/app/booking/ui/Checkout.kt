@@ -456,12 +456,12 @@ fun buildCheckoutRequest(
     val trains = selection.selectedTrains.map { it.train }.ifEmpty { listOf(train) }
 
     val allTrainNumbers = trains.map { it.trainNumber }.distinct()
-    // Takes the greatest departureTime among the trains and then pads it with formatTime.
-    val latestTime = formatTime(trains.maxOf { it.departureTime })
+    // Pads each departureTime with formatTime first, so the greatest is the latest by the clock.
+    val latestTime = trains.maxOf { formatTime(it.departureTime) }
 
     val subRequests = selection.selectedDates().map { date ->
-        val latestForDate = selection.selectedTrains.filter { it.date == date }.maxOfOrNull { it.train.departureTime }
-        SubRequestDto(selection.fromStationId, selection.toStationId, date, latestForDate?.let { formatTime(it) })
+        val latestForDate = selection.selectedTrains.filter { it.date == date }.maxOfOrNull { formatTime(it.train.departureTime) }
+        SubRequestDto(selection.fromStationId, selection.toStationId, date, latestForDate)
     }
 
     val normalizedPassengers = passengers.value.map { p ->
