@@ -1,10 +1,12 @@
 package app.booking.ui
 
 import androidx.compose.runtime.MutableState
+import app.network.extractErrorMessage
 import booking.TrainSelectionState
 import ir.rensalio.android.RensalioApp
 import ir.rensalio.android.data.remote.dto.PassengerDto
 import ir.rensalio.android.data.remote.dto.QuoteResponseDto
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 internal suspend fun fetchQuoteCoroutine(
@@ -30,7 +32,7 @@ internal suspend fun fetchQuoteCoroutine(
     validatePassengers(validation)?.let { return }
     // Cancellation during this wait happens before any request is built.
     delay(400L)
-    // Exceptions from building or sending are swallowed, leaving quote and error null.
+    // Exceptions from building or sending set the fixed error message; cancellation is rethrown.
     try {
                 val body = buildCheckoutRequest(
                     trainSelection,
@@ -50,10 +52,14 @@ internal suspend fun fetchQuoteCoroutine(
                 if (resp.isSuccessful) {
                     quote.value = resp.body()
                 } else {
-                    // The server's error text comes first, followed by a fixed message.
-                    error.value = resp.errorBody()?.string() +
-                        "\u062e\u0637\u0627 \u062f\u0631 \u0645\u062d\u0627\u0633\u0628\u0647\u0654 \u067e\u06cc\u0634\u200c\u0641\u0627\u06a9\u062a\u0648\u0631"
+                    // The server's message is shown, or the fixed one when it sends none.
+                    error.value = extractErrorMessage(resp.errorBody()?.string(),
+                        "\u062e\u0637\u0627 \u062f\u0631 \u0645\u062d\u0627\u0633\u0628\u0647\u0654 \u067e\u06cc\u0634\u200c\u0641\u0627\u06a9\u062a\u0648\u0631")
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
+                error.value =
+                    "\u062e\u0637\u0627 \u062f\u0631 \u0645\u062d\u0627\u0633\u0628\u0647\u0654 \u067e\u06cc\u0634\u200c\u0641\u0627\u06a9\u062a\u0648\u0631"
             }
 }
