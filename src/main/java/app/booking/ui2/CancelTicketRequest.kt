@@ -5,6 +5,7 @@ import app.common.ComposeButtons
 import app.di.ServiceLocator
 import app.calendar.ToastManager
 import ir.rensalio.android.data.remote.dto.CancelReasonDto
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun cancelTicketRequest(
@@ -33,6 +34,8 @@ internal suspend fun cancelTicketRequest(
         // Reloads after both success and server rejection so the list shows the server's state; a
         // thrown exception skips the reload.
         ComposeButtons.reload(scope, pendingState, successState, errorState)
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Exception) {
         ToastManager.showError("خطای ارتباط با سرور")
     }
