@@ -19,6 +19,8 @@ try {
     val api = ServiceLocator.getInstance().apiService
     api.deleteCard(card.id)
 } catch (e: Exception) {
+    loadingState.value = false
+    errorState.value = e.message ?: e.toString()
     return
 }
     // Exceptions from notifyResult are swallowed.
