@@ -1,6 +1,7 @@
 package app.cards
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import app.di.ServiceLocator
 import ir.rensalio.android.RensalioApp
 import ir.rensalio.android.data.remote.dto.UserCardDto
@@ -16,7 +17,8 @@ suspend fun LoadCardsAction(
         // A failed response or null body leaves cardsState at its previous value.
         if (response.isSuccessful) response.body()?.let { cardsState.value = it.data }
     } catch (e: Exception) {
-        // errors are ignored; the loading flag is cleared below
+        if (e is CancellationException) throw e
+        // other errors are ignored; the loading flag is cleared below
     } finally {
         loadingState.value = false
     }
