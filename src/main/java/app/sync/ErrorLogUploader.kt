@@ -4,7 +4,10 @@ import app.di.ServiceLocator
 
 import java.io.File
 
+import org.json.JSONException
 import org.json.JSONObject
+
+import kotlin.coroutines.cancellation.CancellationException
 
 class ErrorLogUploader(private val files: List<File>) {
 
@@ -18,7 +21,7 @@ class ErrorLogUploader(private val files: List<File>) {
                 t3.b0.c1(builder, "platform", "android")
                 t3.b0.c1(builder, "appVersion", json.optString("appVersion", "unknown"))
                 // The name is cut to its first 200 characters, and a missing name or message
-                // throws, which ends the loop.
+                // throws, which drops the file.
                 t3.b0.c1(builder, "name", json.getString("name").take(200))
                 t3.b0.c1(builder, "message", json.getString("message"))
                 t3.b0.c1(builder, "stack", json.optString("stack"))
@@ -51,9 +54,13 @@ class ErrorLogUploader(private val files: List<File>) {
                 }
                 // 401/429: keep the log and stop
                 if (status == 401 || status == 429) break
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: JSONException) {
+                // A bad JSON file, or one lacking a name or message, is dropped and the batch goes on.
+                file.delete()
             } catch (e: Throwable) {
-                // Any error, including a bad JSON file, stops the batch and keeps the current
-                // file.
+                // Any other error stops the batch and keeps the current file.
                 break
             }
         }
