@@ -262,7 +262,7 @@ public abstract class JalaliUtils {
             if (jy > 979) {
                 jy -= 979;
             }
-            int j = jy * 365 + (jy / 33) * 8 + (jy % 33 + 3) / 4;
+            int j = jy * 365 + (jy / 33) * 8 + (jy % 33 + 3) / 4 + 79;
             // Months 1..6 have 31 days and months 7..12 have 30, and 186 = 6 * 31. For month 8,
             // day 10 this gives 30 + 186 + 9 = 225.
             j += jm < 7 ? (jm - 1) * 31 + jd - 1 : (jm - 7) * 30 + 186 + jd - 1;
