@@ -36,7 +36,7 @@ suspend fun TrainSearchViewModel.loadTrainSearch() {
                         Pair(date, Result.success<List<TrainDto>>(trains))
                     } else {
                         val errorMsg = response.errorBody()?.string()
-                        Pair(date, Result.failure<List<TrainDto>>(Exception(errorMsg + "خطا در دریافت لیست قطارها")))
+                        Pair(date, Result.failure<List<TrainDto>>(Exception(errorMsg.orEmpty() + "خطا در دریافت لیست قطارها")))
                     }
                 } catch (e: Exception) {
                     // Any exception fails only this date, so the other searches still complete.
