@@ -469,7 +469,7 @@ public final class TrainListScreen extends i6.i_2 implements h6.f_2 {
                // The cutoff interpolates linearly between the cheapest and the most expensive
                // fare. Example: fares 100000 and 250000 with ratio 0.4 give span 150000 and cutoff
                // 0.4 × 150000 + 100000 = 160000. At ratio 1 the cutoff equals the top fare.
-               float priceSpan = maxPrice - minPrice;
+               double priceSpan = maxPrice - minPrice;
                g1_2 priceRatio = this.$priceRatio;
                long maxPriceAllowed = (long) (((Number) priceRatio.getValue()).floatValue() * priceSpan) + minPrice;
                // 1 = direct only, 2 = with intermediate stops only, otherwise all
