@@ -4,6 +4,7 @@ import app.di.ServiceLocator
 import f0.g1_2
 import ir.rensalio.android.RensalioApp
 import ir.rensalio.android.data.remote.dto.WalletBalanceDto
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun runWalletLoad(
     walletBalance: g1_2<WalletBalanceDto?>,
@@ -29,6 +30,8 @@ internal suspend fun runWalletLoad(
         if (ledgerResp.isSuccessful) {
             ledgerResp.body()?.let { ledger.value = it.items }
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // A failed request keeps whatever was loaded before it.
     } finally {
