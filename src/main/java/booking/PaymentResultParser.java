@@ -22,9 +22,9 @@ public abstract class PaymentResultParser {
             }
         }
 
-        boolean success = StringUtils.containsIgnoreCase(paymentStatus, "success")
-                || StringUtils.containsIgnoreCase(paymentStatus, "ok")
-                || StringUtils.containsIgnoreCase(paymentStatus, "1");
+        boolean success = "success".equalsIgnoreCase(paymentStatus)
+                || "ok".equalsIgnoreCase(paymentStatus)
+                || "1".equals(paymentStatus);
 
         String bookingUuid = uri.getQueryParameter("booking_uuid");
         if (bookingUuid == null) {

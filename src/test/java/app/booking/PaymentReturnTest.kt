@@ -80,6 +80,18 @@ class PaymentReturnTest : AppTest("09120000001") {
         assertEquals(uuid, SelectionState.selectionState.value)
     }
 
+    @Test
+    fun theReturnLinkOfARefusedPaymentIsReportedAsFailed() {
+        laterForUpdate()
+        waitFor("حساب من")
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://booking.example/profile/orders?status=NOK"))
+        app.activityRule.scenario.onActivity {
+            ReflectionHelpers.callInstanceMethod<Any>(it, "onNewIntent", ClassParameter.from(Intent::class.java, link))
+        }
+        waitFor("پرداخت ناموفق بود؛ درخواستی ثبت نشد")
+        assertNull(NavLocals.LocalNavController.value)
+    }
+
     /** A top-up the app left pending, as its gateway step stores it; the transaction id. */
     private fun pendingTopUp(): String {
         val tx = runBlocking { RensalioApp.instance.apiService.initZarinpalTopup(ZarinpalInitRequestDto("100000")) }.body()!!.uuid
