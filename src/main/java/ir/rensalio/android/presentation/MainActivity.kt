@@ -21,7 +21,7 @@ class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent(content = Fn.adapt(ScreenLambdas.previewLambda) as @Composable () -> Unit)
-        onPaymentReturn(intent)
+        if (savedInstanceState == null) onPaymentReturn(intent)
     }
 
     override fun onNewIntent(intent: Intent) {
