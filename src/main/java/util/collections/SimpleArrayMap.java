@@ -12,8 +12,8 @@ import mapping.Key;
 import mapping.Value;
 
 public final class SimpleArrayMap {
-    public int[] hashes;
-    public Object[] array;
+    public int[] hashes = new int[0];
+    public Object[] array = new Object[0];
     public int size;
 
     public final Object get2(Object key) {
