@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.di.ServiceLocator
 import ir.rensalio.android.data.remote.dto.BotLinkCodeDataDto as BotLinkCodeDto
 import ir.rensalio.android.data.remote.dto.BotLinkCodeRequestDto
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun requestTelegramLinkCode(
     linkCodeFlow: MutableState<BotLinkCodeDto?>,
@@ -17,6 +18,8 @@ suspend fun requestTelegramLinkCode(
             if (response.isSuccessful) linkCodeFlow.value = it
         }
     } catch (error: Exception) {
+        if (error is CancellationException) throw error
+        linkCodeFlow.value = null
     } finally {
         // Runs after success, failure or exception, so the busy flag never stays set.
         busyFlag.value = false
