@@ -3,6 +3,7 @@ package app.auth
 import androidx.compose.runtime.MutableState
 import ir.rensalio.android.data.remote.dto.VerifyOtpRequestDto
 import app.di.ServiceLocator
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun VerifyOtpTask(phone: String, code: String, onNewUser: () -> Unit, onLoggedIn: () -> Unit, errorMessage: MutableState<String?>, isLoading: MutableState<Boolean>) {
     try {
@@ -30,6 +31,8 @@ suspend fun VerifyOtpTask(phone: String, code: String, onNewUser: () -> Unit, on
         }
         // A missing isNewUser flag is treated as an existing user.
         if (resp.body()?.isNewUser == true) onNewUser() else onLoggedIn()
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Exception) {
         errorMessage.value = "خطای ارتباط با سرور. اتصال اینترنت را بررسی کنید."
     } finally {
