@@ -5,6 +5,7 @@ import app.calendar.ToastManager
 import app.di.ServiceLocator
 import ir.rensalio.android.data.remote.dto.BotStatusDto
 import ir.rensalio.android.data.remote.dto.BotUnlinkRequestDto
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Local state changes only after the server confirms the unlink; failures leave the status as it
@@ -21,6 +22,8 @@ suspend fun unlinkBot(platform: String, platformName: String, statusFlow: Mutabl
         } else {
             ToastManager.showError(response.errorBody()?.string() ?: "قطع اتصال انجام نشد.")
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (error: Exception) {
         ToastManager.showError("خطای ارتباط با سرور")
     }
