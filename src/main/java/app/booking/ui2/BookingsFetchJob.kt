@@ -6,6 +6,7 @@ import ir.rensalio.android.data.remote.dto.BookingOrderDto
 import ir.rensalio.android.data.remote.dto.parseBookingOrders
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class BookingsFetchJob(
     private val scope: CoroutineScope,
@@ -31,6 +32,8 @@ internal class BookingsFetchJob(
                 } else {
                     errorMessage.value = "خطا در دریافت سفارش\u200cها (کد ${response.code()})"
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 errorMessage.value = "اتصال به سرور برقرار نشد."
             }
