@@ -5,6 +5,7 @@ import app.network.extractErrorMessage
 import f0.g1_2
 import ir.rensalio.android.data.remote.dto.CreateSupportTicketRequestDto
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Sends a new support ticket linked to the order number, under the first topic the server
@@ -39,6 +40,8 @@ class SettingsTask(
             } else {
                 errorState.value = extractErrorMessage(response.errorBody()?.string(), "ثبت تیکت پشتیبانی انجام نشد.")
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             errorState.value = "خطای ارتباط با سرور"
         } finally {
