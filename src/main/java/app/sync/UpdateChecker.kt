@@ -3,6 +3,7 @@ package app.sync
 import app.di.ServiceLocator
 
 import app.calendar.ToastManager
+import kotlin.coroutines.cancellation.CancellationException
 
 class UpdateChecker(private val showErrors: Boolean) {
 
@@ -30,6 +31,8 @@ class UpdateChecker(private val showErrors: Boolean) {
 
             // The state is published only for a newer, non-blank version.
             UpdateState.state.k(AvailableState(rensalioApp))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             if (showErrors) ToastManager.showError("اتصال به سرور برای بررسی بروزرسانی برقرار نشد.")
         }
