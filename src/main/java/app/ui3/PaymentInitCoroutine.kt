@@ -6,6 +6,7 @@ import app.di.ServiceLocator
 import f0.g1_2
 import ir.rensalio.android.RensalioApp
 import ir.rensalio.android.data.remote.dto.ZarinpalInitRequestDto
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun runPaymentInit(
     amount: String,
@@ -31,6 +32,8 @@ internal suspend fun runPaymentInit(
             // The server's error body, when present, is shown instead of the fixed message.
             errorMessage.value = response.errorBody()?.string() ?: "درگاه پرداخت آنلاین موقتاً غیرفعال است. لطفاً از طریق پشتیبانی هماهنگ فرمایید."
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         errorMessage.value = "خطای ارتباط با درگاه: ${e.localizedMessage}"
     } finally {
