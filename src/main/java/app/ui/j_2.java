@@ -426,11 +426,11 @@ public final class j_2 extends i6.i_2 implements h6.e_2 {
         n3_2 localColorScheme = j2_2.a;
         d0.z0_2 buttonColors = d0.a1_2.a(((h2_2) ((f0.q_2) composer).m(localColorScheme)).a, composer);
         s6.b0 scope = (s6.b0) this.j;
-        f0.g1_2 showSheet = (f0.g1_2) this.k;
-        f0.g1_2 gregorianSuggestion = (f0.g1_2) this.l;
+        f0.g1_2 topUpAmount = (f0.g1_2) this.k;
+        f0.g1_2 topUpError = (f0.g1_2) this.l;
         Context context = (Context) this.m_3;
-        f0.g1_2 persianSuggestion = (f0.g1_2) this.n;
-        i6.h_2.b(new ButtonClickAction(scope, showSheet, gregorianSuggestion, loading, context, persianSuggestion, 3),
+        f0.g1_2 showTopUp = (f0.g1_2) this.n;
+        i6.h_2.b(new ButtonClickAction(scope, topUpAmount, topUpError, loading, context, showTopUp, 3),
             null, enabled, shape, buttonColors, null, null, null, null,
             u3.i0_2.u0(composer, -2018185248, new PaymentScreenLambda(loading, 15)), composer, 805306368, 482);
         return;

@@ -11,7 +11,7 @@ import kotlin.coroutines.cancellation.CancellationException
 internal suspend fun runPaymentInit(
     amount: String,
     context: Context,
-    onPaymentStarted: g1_2<Boolean>,
+    showTopUp: g1_2<Boolean>,
     errorMessage: g1_2<String?>,
     loading: g1_2<Boolean>
 ) {
@@ -26,7 +26,7 @@ internal suspend fun runPaymentInit(
         if (url != null) {
             // Kept so that, back from the gateway, the app's resume check verifies this top-up.
             ServiceLocator.getInstance().getStorage().prefs.edit().putString("pending_tx", response.body()!!.uuid).putString("pending_url", url).apply()
-            onPaymentStarted.value = false 
+            showTopUp.value = false 
             ComposeButtons.openUrl(context, url)
         } else {
             // The server's error body, when present, is shown instead of the fixed message.
