@@ -3,7 +3,6 @@ package app.auth
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.cancellation.CancellationException
 import app.di.ServiceLocator
-import ir.rensalio.android.RensalioApp
 import ir.rensalio.android.data.remote.dto.UpdateProfileRequestDto
 import ir.rensalio.android.data.remote.dto.UpdateProfileResponseDto
 
@@ -17,7 +16,6 @@ suspend fun SaveUserName(
     registrationMessage: MutableState<String?>,
     isLoading: MutableState<Boolean>
 ) {
-    val context: RensalioApp = RensalioApp.instance
     try {
         val response = ServiceLocator.instance().api().updateProfile(UpdateProfileRequestDto(name = userName))
         val updateResponse: UpdateProfileResponseDto? = response.body()

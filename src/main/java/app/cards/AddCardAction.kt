@@ -5,7 +5,6 @@ import app.calendar.ToastManager
 import app.di.ServiceLocator
 import app.network.extractErrorMessage
 import app.util.PhoneIconCache
-import ir.rensalio.android.RensalioApp
 import ir.rensalio.android.data.remote.dto.AddCardRequestDto
 import kotlinx.coroutines.CoroutineScope
 
@@ -22,7 +21,6 @@ suspend fun AddCardAction(
     onFailure: MutableState<*>
 ) {
     try {
-        val app = RensalioApp.instance
         val api = ServiceLocator.getInstance().apiService
         val response = api.addCard(
             AddCardRequestDto(

@@ -3,7 +3,6 @@ package app.cards
 import androidx.compose.runtime.MutableState
 import app.di.ServiceLocator
 import app.util.PhoneIconCache
-import ir.rensalio.android.RensalioApp
 import ir.rensalio.android.data.remote.dto.UserCardDto
 import kotlinx.coroutines.CoroutineScope
 
@@ -15,7 +14,6 @@ suspend fun DeleteCardAction(
 ) {
 // Any exception from deleteCard returns here, so notifyResult runs only after the call completes.
 try {
-    val app = RensalioApp.instance
     val api = ServiceLocator.getInstance().apiService
     api.deleteCard(card.id)
 } catch (e: Exception) {

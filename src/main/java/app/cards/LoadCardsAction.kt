@@ -3,7 +3,6 @@ package app.cards
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.cancellation.CancellationException
 import app.di.ServiceLocator
-import ir.rensalio.android.RensalioApp
 import ir.rensalio.android.data.remote.dto.UserCardDto
 
 suspend fun LoadCardsAction(
@@ -11,7 +10,6 @@ suspend fun LoadCardsAction(
     loadingState: MutableState<Boolean>
 ) {
     try {
-        val app = RensalioApp.instance
         val api = ServiceLocator.getInstance().apiService
         val response = api.getUserCards()
         // A failed response or null body leaves cardsState at its previous value.

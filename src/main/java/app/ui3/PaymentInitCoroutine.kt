@@ -4,7 +4,6 @@ import android.content.Context
 import app.compose.ComposeButtons
 import app.di.ServiceLocator
 import f0.g1_2
-import ir.rensalio.android.RensalioApp
 import ir.rensalio.android.data.remote.dto.ZarinpalInitRequestDto
 import kotlin.coroutines.cancellation.CancellationException
 
@@ -16,7 +15,6 @@ internal suspend fun runPaymentInit(
     loading: g1_2<Boolean>
 ) {
     try {
-        val app = RensalioApp.instance
         val service = ServiceLocator.getInstance().apiService
         val response = service.initZarinpalTopup(ZarinpalInitRequestDto(amount))
         // A failed response and a successful one without a redirect URL both go to the error

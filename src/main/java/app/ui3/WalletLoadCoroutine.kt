@@ -2,7 +2,6 @@ package app.ui3
 
 import app.di.ServiceLocator
 import f0.g1_2
-import ir.rensalio.android.RensalioApp
 import ir.rensalio.android.data.remote.dto.WalletBalanceDto
 import kotlin.coroutines.cancellation.CancellationException
 
@@ -13,7 +12,6 @@ internal suspend fun runWalletLoad(
     loading: g1_2<Boolean>
 ) {
     try {
-        val app = RensalioApp.instance
         val service = ServiceLocator.getInstance().apiService
         
         // The three requests run in order. A non-successful response skips only its own field, but
