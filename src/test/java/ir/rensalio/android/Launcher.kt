@@ -42,8 +42,7 @@ import java.io.File
  * (surefire leaves out Launcher*): `mvn test -Dtest=Launcher -Dsteps='...'`.
  *
  * The host settings are those the tests show the screens need: a narrow, tall screen, on which
- * every dialog with a text field opens (at some sizes Robolectric never lets one go idle, its
- * issue 8460) and long pages' rows are reachable without scrolling; and Dispatchers.Main on the
+ * every dialog with a text field opens (at some sizes Robolectric never lets one go idle) and long pages' rows are reachable without scrolling; and Dispatchers.Main on the
  * main looper's handler, without which the ticket PDF opener's main-thread step never hands back.
  */
 @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class, androidx.compose.ui.test.ExperimentalTestApi::class)
