@@ -39,7 +39,7 @@ object TrainSelectionState {
     @JvmField var infants: Int = 0
 
     /** The whole compartment ("کوپه دربست") is booked (the search form's exclusive-coupe choice). */
-    @JvmField var isLoading: Boolean = false
+    @JvmField var exclusiveCompartment: Boolean = false
 
     /** The dates searched, "yyyyMMdd" each. */
     @JvmField var trainSelections: List<*> = emptyList<String>()

@@ -54,13 +54,13 @@ public final class BookingScreenContent extends i6.i_2 implements h6.f_2 {
     public final g1_2 datePickerShownState;
     public final g1_2 dateState;
     public final g1_2 extraDatesState;
-    public final g1_2 childrenState;
-    public final g1_2 selectedIndexState;
+    public final g1_2 adultsState;
     public final g1_2 infantsState;
-    public final g1_2 modelState;
-    public final g1_2 loadingState;
+    public final g1_2 childrenState;
+    public final g1_2 categoryState;
+    public final g1_2 exclusiveState;
 
-    public BookingScreenContent(q2_2 scrollState, h6.f_2 onSearch, g1_2 presaleState, g1_2 stationSelectorState, g1_2 originState, g1_2 destinationState, g1_2 stationsState, g1_2 addDateModeState, g1_2 datePickerShownState, g1_2 dateState, g1_2 extraDatesState, g1_2 childrenState, g1_2 selectedIndexState, g1_2 infantsState, g1_2 modelState, g1_2 loadingState) {
+    public BookingScreenContent(q2_2 scrollState, h6.f_2 onSearch, g1_2 presaleState, g1_2 stationSelectorState, g1_2 originState, g1_2 destinationState, g1_2 stationsState, g1_2 addDateModeState, g1_2 datePickerShownState, g1_2 dateState, g1_2 extraDatesState, g1_2 adultsState, g1_2 infantsState, g1_2 childrenState, g1_2 categoryState, g1_2 exclusiveState) {
         super(3);
         this.scrollState = scrollState;
         this.onSearch = onSearch;
@@ -73,11 +73,11 @@ public final class BookingScreenContent extends i6.i_2 implements h6.f_2 {
         this.datePickerShownState = datePickerShownState;
         this.dateState = dateState;
         this.extraDatesState = extraDatesState;
-        this.childrenState = childrenState;
-        this.selectedIndexState = selectedIndexState;
+        this.adultsState = adultsState;
         this.infantsState = infantsState;
-        this.modelState = modelState;
-        this.loadingState = loadingState;
+        this.childrenState = childrenState;
+        this.categoryState = categoryState;
+        this.exclusiveState = exclusiveState;
     }
 
     @Override
@@ -291,8 +291,8 @@ public final class BookingScreenContent extends i6.i_2 implements h6.f_2 {
             v_2 travelerBorder = androidx.compose.foundation.a_2.a(borderWidth, ((h2_2) composerImpl.m(localColors)).B);
             r0.o_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
             s6.c0_2.e(fillMaxWidth, travelerShape, travelerColors, travelerElevation, travelerBorder,
-                    i0_2.u0(composerImpl, -861243643, new TravelerCountScreen(this.childrenState, this.selectedIndexState,
-                            this.infantsState, this.modelState, this.loadingState, 0)),
+                    i0_2.u0(composerImpl, -861243643, new TravelerCountScreen(this.adultsState, this.infantsState,
+                            this.childrenState, this.categoryState, this.exclusiveState, 0)),
                     composerImpl, 196614, 0);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(modifier, 24), composerImpl);
             composerImpl.Z(-1726932302);
@@ -303,8 +303,8 @@ public final class BookingScreenContent extends i6.i_2 implements h6.f_2 {
             Object search = composerImpl.P();
             if (searchChanged || search == empty) {
                 composerImpl.l0(search = new SearchStateUpdater(this.onSearch, this.dateState, this.originState,
-                        this.destinationState, this.childrenState, this.infantsState, this.selectedIndexState,
-                        this.loadingState, this.modelState, trips));
+                        this.destinationState, this.adultsState, this.childrenState, this.infantsState,
+                        this.exclusiveState, this.categoryState, trips));
             }
             h6.a_2 onSearchClick = (h6.a_2) search;
             composerImpl.t(false);

@@ -75,7 +75,7 @@ fun SearchForm(onSearch: h6.f_2, @Suppress("UNUSED_PARAMETER") secondaryAction: 
     val children = remember { stateOf(TrainSelectionState.children) }
     val infants = remember { stateOf(TrainSelectionState.infants) }
     val category = remember { stateOf("FAMILY") }
-    val exclusive = remember { stateOf(TrainSelectionState.isLoading) }
+    val exclusive = remember { stateOf(TrainSelectionState.exclusiveCompartment) }
 
     val scope = rememberCoroutineScope()
     LaunchedEffect(Unit) {

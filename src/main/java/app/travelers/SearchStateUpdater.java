@@ -23,24 +23,24 @@ public final class SearchStateUpdater extends i6.i_2 implements h6.a_2 {
     public final g1_2 dateState;
     public final g1_2 originState;
     public final g1_2 destinationState;
+    public final g1_2 adultsState;
     public final g1_2 childrenState;
     public final g1_2 infantsState;
-    public final g1_2 selectedIndexState;
-    public final g1_2 loadingState;
-    public final g1_2 modelState;
+    public final g1_2 exclusiveState;
+    public final g1_2 categoryState;
     public final g1_2 extraDatesState;
 
-    public SearchStateUpdater(h6.f_2 onSearch, g1_2 dateState, g1_2 originState, g1_2 destinationState, g1_2 childrenState, g1_2 infantsState, g1_2 selectedIndexState, g1_2 loadingState, g1_2 modelState, g1_2 extraDatesState) {
+    public SearchStateUpdater(h6.f_2 onSearch, g1_2 dateState, g1_2 originState, g1_2 destinationState, g1_2 adultsState, g1_2 childrenState, g1_2 infantsState, g1_2 exclusiveState, g1_2 categoryState, g1_2 extraDatesState) {
         super(0);
         this.onSearch = onSearch;
         this.dateState = dateState;
         this.originState = originState;
         this.destinationState = destinationState;
+        this.adultsState = adultsState;
         this.childrenState = childrenState;
         this.infantsState = infantsState;
-        this.selectedIndexState = selectedIndexState;
-        this.loadingState = loadingState;
-        this.modelState = modelState;
+        this.exclusiveState = exclusiveState;
+        this.categoryState = categoryState;
         this.extraDatesState = extraDatesState;
     }
 
@@ -55,11 +55,11 @@ public final class SearchStateUpdater extends i6.i_2 implements h6.a_2 {
         u_2.q("<set-?>", ((StationDto) this.destinationState.getValue()).getNameFa());
         TrainSelectionState.defaultDate = dateStr;
         // The three states hold the adult, child and infant counts (TravelerCountScreen's order).
-        TrainSelectionState.adults = PhoneIconCache.childrenValue(this.childrenState);
-        TrainSelectionState.children = PhoneIconCache.infantsValue(this.infantsState);
-        TrainSelectionState.infants = PhoneIconCache.selectedIndexValue(this.selectedIndexState);
-        TrainSelectionState.isLoading = (Boolean) this.loadingState.getValue();
-        u_2.q("<set-?>", (String) this.modelState.getValue());
+        TrainSelectionState.adults = PhoneIconCache.childrenValue(this.adultsState);
+        TrainSelectionState.children = PhoneIconCache.infantsValue(this.childrenState);
+        TrainSelectionState.infants = PhoneIconCache.selectedIndexValue(this.infantsState);
+        TrainSelectionState.exclusiveCompartment = (Boolean) this.exclusiveState.getValue();
+        u_2.q("<set-?>", (String) this.categoryState.getValue());
         // Selection and results from an earlier search are cleared before the new one starts.
         TrainSelectionState.selectedTrain = null;
         TrainSelectionState.searchResults = s_2.h;

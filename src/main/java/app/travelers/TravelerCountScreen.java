@@ -82,20 +82,20 @@ public final class TravelerCountScreen extends ComposeLambda implements Function
     public final MutableState infantCount;
     public final MutableState childCount;
     public final MutableState category;
-    public final MutableState expanded;
+    public final MutableState exclusive;
 
     /**
      * kind is fixed for the instance and picks the branch in invoke; values other than 0 all take
      * the screen-body branch.
      */
-    public TravelerCountScreen(MutableState adultCount, MutableState infantCount, MutableState childCount, MutableState category, MutableState expanded, int kind) {
+    public TravelerCountScreen(MutableState adultCount, MutableState infantCount, MutableState childCount, MutableState category, MutableState exclusive, int kind) {
         super(3);
         this.kind = kind;
         this.adultCount = adultCount;
         this.infantCount = infantCount;
         this.childCount = childCount;
         this.category = category;
-        this.expanded = expanded;
+        this.exclusive = exclusive;
     }
 
     /**
@@ -669,19 +669,19 @@ public final class TravelerCountScreen extends ComposeLambda implements Function
                 composerImpl4.endNode();
                 composerImpl4.endReplaceableGroup();
                 composerImpl4.endReplaceableGroup();
-                // The toggle reads and writes the expanded state that the screen body also
+                // The toggle reads and writes the exclusive state that the screen body also
                 // receives, so its value is shared with that body.
-                MutableState expandedState = this.expanded;
-                // expanded must hold a non-null Boolean; unboxing a null value here throws
+                MutableState exclusiveState = this.exclusive;
+                // exclusive must hold a non-null Boolean; unboxing a null value here throws
                 // NullPointerException.
-                boolean zBooleanValue = (Boolean) expandedState.getValue();
+                boolean zBooleanValue = (Boolean) exclusiveState.getValue();
                 composerImpl4.startReplaceableGroup(1317150376);
                 Object objRememberedValue11 = composerImpl4.rememberedValue();
                 // The change callback is obtained once and reused, so the toggle always receives
                 // the same function instance.
-                Function1 onExpandedChange = (Function1) (objRememberedValue11 == empty ? ComposeHelpers.rememberValueChange(expandedState, 7, composerImpl4) : objRememberedValue11);
+                Function1 onExclusiveChange = (Function1) (objRememberedValue11 == empty ? ComposeHelpers.rememberValueChange(exclusiveState, 7, composerImpl4) : objRememberedValue11);
                 composerImpl4.endReplaceableGroup();
-                ToggleSwitch.toggle(zBooleanValue, onExpandedChange, null, null, false, null, null, composerImpl4, 48, 124);
+                ToggleSwitch.toggle(zBooleanValue, onExclusiveChange, null, null, false, null, null, composerImpl4, 48, 124);
                 // Closes the toggle row; the two close sequences after it end the inner card
                 // column and then the column opened at the top of this branch.
                 composerImpl4.endReplaceableGroup();
@@ -727,7 +727,7 @@ public final class TravelerCountScreen extends ComposeLambda implements Function
                 MutableState mutableState2 = this.infantCount;
                 MutableState mutableState3 = this.childCount;
                 MutableState mutableState4 = this.category;
-                MutableState mutableState5 = this.expanded;
+                MutableState mutableState5 = this.exclusive;
                 // The content function is built once with all five states and kept in the slot, so
                 // the column receives the same instance on every recomposition.
                 Object objRememberedValue = composerImpl2.rememberedValue();

@@ -116,9 +116,9 @@ public final class BookingSheetContent extends Lambda implements Function3 {
                     g1_2 fourthState = (g1_2) fourth;
                     String fourthValue = (String) fourthState.getValue();
                     ((TrainSelectionState) owner).getClass();
-                    // owner is only null-checked by the getClass() call. isLoading is read from
+                    // owner is only null-checked by the getClass() call. exclusiveCompartment is read from
                     // the static field, so every instance sees the same value.
-                    boolean isLoading = TrainSelectionState.isLoading;
+                    boolean exclusiveCompartment = TrainSelectionState.exclusiveCompartment;
                     List passengers = (List) ((g1_2) fifth).getValue();
                     // number of passengers that are not infants
                     int adultCount;
@@ -161,7 +161,7 @@ public final class BookingSheetContent extends Lambda implements Function3 {
                     Object fourthSlot = ComposerSlots.endAndReadSlot(impl, false, 1694741790);
                     Function1 fourthSetter = (Function1) (fourthSlot == empty ? androidx.lifecycle.z_2.p(fourthState, 4, impl) : fourthSlot);
                     impl.t(false);
-                    CheckoutKt.PassengerForm(firstValue, secondValue, thirdValue, fourthValue, isLoading, adultCount, onChange, secondSetter, thirdSetter, fourthSetter, impl, 920125440);
+                    CheckoutKt.PassengerForm(firstValue, secondValue, thirdValue, fourthValue, exclusiveCompartment, adultCount, onChange, secondSetter, thirdSetter, fourthSetter, impl, 920125440);
                     return unit;
                 }
             default:

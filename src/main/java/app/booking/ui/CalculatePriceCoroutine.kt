@@ -37,7 +37,7 @@ internal suspend fun calculatePriceCoroutine(
                         autoPay = true,
                         subRequests = subRequests,
                         ticketCostPerSeat = trainSelection.maxCost() / 10,
-                        exclusiveCompartment = trainSelection.isLoading,
+                        exclusiveCompartment = trainSelection.exclusiveCompartment,
                         compartmentCapacity = trainSelection.selectedTrain?.compartmentCapacity,
                     )
                 )

@@ -475,7 +475,7 @@ fun buildCheckoutRequest(
     // rounded down to a multiple of 10 plus 10000. For example, 1234567 becomes (123456 + 1000) *
     // 10 = 1244560.
     val pagePrice = ((selection.maxCost() / 10 + 1000) * 10).toString()
-    val isPrivate = selection.isLoading
+    val isPrivate = selection.exclusiveCompartment
     val coupeType = if (isPrivate) "private" else "regular"
     val adultCount = passengers.value.count { it.ageGroup == "ADULT" }
     val childCount = passengers.value.count { it.ageGroup == "CHILD" }

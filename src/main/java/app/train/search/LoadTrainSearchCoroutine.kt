@@ -27,7 +27,7 @@ suspend fun TrainSearchViewModel.loadTrainSearch() {
                     val childCount = TrainSelectionState.adults + TrainSelectionState.children
                     // Clamps the passenger count, e.g. 0 becomes 1 and 15 becomes 12.
                     val validChildren = childCount.coerceIn(1, 12)
-                    val accompaniedBy = if (TrainSelectionState.isLoading) 1 else 0
+                    val accompaniedBy = if (TrainSelectionState.exclusiveCompartment) 1 else 0
                     val response = api.searchTrains(fromStationId, toStationId, date, validChildren, accompaniedBy)
                     val responseBody = response.body()
                     // A successful response with no body counts as success with no trains.

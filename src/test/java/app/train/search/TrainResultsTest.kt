@@ -32,7 +32,7 @@ class TrainResultsTest : AppTest("09120000001") {
     fun freshForm() {
         TrainSelectionState.adults = 1
         TrainSelectionState.children = 0
-        TrainSelectionState.isLoading = false
+        TrainSelectionState.exclusiveCompartment = false
     }
 
     private fun openTehranMashhad() {
