@@ -54,10 +54,9 @@ public final class SearchStateUpdater extends i6.i_2 implements h6.a_2 {
         u_2.q("<set-?>", ((StationDto) this.originState.getValue()).getNameFa());
         u_2.q("<set-?>", ((StationDto) this.destinationState.getValue()).getNameFa());
         TrainSelectionState.defaultDate = dateStr;
-        // The three states hold the adult, child and infant counts (TravelerCountScreen's order).
-        TrainSelectionState.adults = PhoneIconCache.childrenValue(this.adultsState);
-        TrainSelectionState.children = PhoneIconCache.infantsValue(this.childrenState);
-        TrainSelectionState.infants = PhoneIconCache.selectedIndexValue(this.infantsState);
+        TrainSelectionState.adults = PhoneIconCache.getAdultCount(this.adultsState);
+        TrainSelectionState.children = PhoneIconCache.getChildCount(this.childrenState);
+        TrainSelectionState.infants = PhoneIconCache.getInfantCount(this.infantsState);
         TrainSelectionState.exclusiveCompartment = (Boolean) this.exclusiveState.getValue();
         u_2.q("<set-?>", (String) this.categoryState.getValue());
         // Selection and results from an earlier search are cleared before the new one starts.

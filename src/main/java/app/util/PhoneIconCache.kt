@@ -163,9 +163,6 @@ object PhoneIconCache {
 
     // Count readers of the search form's traveller states (adults, children, infants) under the
     // names its files call them by.
-    @JvmStatic fun childrenValue(state: State<*>): Int = (state.value as Number).toInt()
-    @JvmStatic fun infantsValue(state: State<*>): Int = (state.value as Number).toInt()
-    @JvmStatic fun selectedIndexValue(state: State<*>): Int = (state.value as Number).toInt()
     @JvmStatic fun getAdultCount(state: State<*>): Int = (state.value as Number).toInt()
     @JvmStatic fun getChildCount(state: State<*>): Int = (state.value as Number).toInt()
     @JvmStatic fun getInfantCount(state: State<*>): Int = (state.value as Number).toInt()
