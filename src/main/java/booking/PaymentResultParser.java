@@ -2,8 +2,6 @@ package booking;
 
 import android.net.Uri;
 
-import text.StringUtils;
-
 import flow.EventFlow;
 import flow.EventFlows;
 
