@@ -14,7 +14,7 @@ import java.util.List;
 
 import internal.Intrinsics;
 
-import strings.StringUtils;
+import q6.StringUtils;
 
 import core.Unit;
 
