@@ -20,7 +20,7 @@ suspend fun TrainSearchViewModel.loadTrainSearch() {
     // Each date is searched in its own child; the block returns once all of them finish, and
     // results keep the order of the dates.
     val results: List<Pair<String, Result<List<TrainDto>>>> = coroutineScope {
-        val datesToSearch = errorsFlow.value
+        val datesToSearch = datesFlow.value
         datesToSearch.map { date ->
             async {
                 try {
@@ -67,7 +67,7 @@ suspend fun TrainSearchViewModel.loadTrainSearch() {
     errorMessagesFlow.value = newErrors
 
     // Update selected trains keeping only existing ones
-    favoritesFlow.value = favoritesFlow.value.filter { selectedTrain ->
+    selectedTrainsFlow.value = selectedTrainsFlow.value.filter { selectedTrain ->
         val dateKey: String = selectedTrain.date
         val trains: List<TrainDto>? = resultsFlow.value[dateKey]
         // A selection survives only if its date succeeded and an equal train is in that date's

@@ -60,13 +60,13 @@ fun TrainResultsScreen(from: Int, to: Int, date: String, onBack: () -> Unit, onC
         @Suppress("UNCHECKED_CAST")
         val toSearch = dates.list as List<String>
         if (selectedDate.value !in toSearch) selectedDate.value = toSearch.first()
-        viewModel.errorsFlow.value = toSearch
+        viewModel.datesFlow.value = toSearch
         @Suppress("UNCHECKED_CAST")
-        viewModel.favoritesFlow.value = chosenTrains.list as List<SelectedTrain>
+        viewModel.selectedTrainsFlow.value = chosenTrains.list as List<SelectedTrain>
         viewModel.loadTrainSearch()
         trainsByDate.value = viewModel.resultsFlow.value
         errorsByDate.value = viewModel.errorMessagesFlow.value
-        chosenTrains.value = viewModel.favoritesFlow.value
+        chosenTrains.value = viewModel.selectedTrainsFlow.value
     }
 
     @Suppress("UNCHECKED_CAST")
