@@ -31,6 +31,10 @@ internal class PaymentVerifier(
     override suspend fun invoke(scope: CoroutineScope) = verify()
 
     companion object {
+        /** The warning shown when polling ends without a verdict. */
+        private const val NOT_CONFIRMED_YET =
+            "\u067e\u0631\u062f\u0627\u062e\u062a \u0647\u0646\u0648\u0632 \u062a\u0623\u06cc\u06cc\u062f \u0646\u0634\u062f\u0647 \u0627\u0633\u062a. \u0628\u0639\u062f\u0627\u064b \u0633\u0641\u0627\u0631\u0634\u200c\u0647\u0627 \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646\u06cc\u062f."
+
         /**
          * Yields null for a missing key, a non-primitive value or JSON null.
          */
@@ -101,7 +105,7 @@ internal class PaymentVerifier(
             // Reached only after all 20 polls returned INITIATED.
             ToastManager.show(
                 ToastType.WARNING,
-                "\u067e\u0631\u062f\u0627\u062e\u062a \u0647\u0646\u0648\u0632 \u062a\u0623\u06cc\u06cc\u062f \u0646\u0634\u062f\u0647 \u0627\u0633\u062a. \u0628\u0639\u062f\u0627\u064b \u0633\u0641\u0627\u0631\u0634\u200c\u0647\u0627 \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646\u06cc\u062f.",
+                NOT_CONFIRMED_YET,
                 null
             )
         } catch (e: Exception) {
@@ -109,7 +113,7 @@ internal class PaymentVerifier(
             // Any other failure ends the verification with the same warning as a timeout.
             ToastManager.show(
                 ToastType.WARNING,
-                "\u067e\u0631\u062f\u0627\u062e\u062a \u0647\u0646\u0648\u0632 \u062a\u0623\u06cc\u06cc\u062f \u0646\u0634\u062f\u0647 \u0627\u0633\u062a. \u0628\u0639\u062f\u0627\u064b \u0633\u0641\u0627\u0631\u0634\u200c\u0647\u0627 \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646\u06cc\u062f.",
+                NOT_CONFIRMED_YET,
                 null
             )
         } finally {

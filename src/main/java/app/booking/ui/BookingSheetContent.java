@@ -116,8 +116,8 @@ public final class BookingSheetContent extends Lambda implements Function3 {
                     g1_2 fourthState = (g1_2) fourth;
                     String fourthValue = (String) fourthState.getValue();
                     ((TrainSelectionState) owner).getClass();
-                    // owner is only null-checked by the getClass() call. exclusiveCompartment is read from
-                    // the static field, so every instance sees the same value.
+                    // owner is only null-checked by the getClass() call. exclusiveCompartment is read
+                    // from the static field, so every instance sees the same value.
                     boolean exclusiveCompartment = TrainSelectionState.exclusiveCompartment;
                     List passengers = (List) ((g1_2) fifth).getValue();
                     // number of passengers that are not infants

@@ -32,6 +32,7 @@ internal suspend fun fetchQuoteCoroutine(
     validatePassengers(validation)?.let { return }
     // Cancellation during this wait happens before any request is built.
     delay(400L)
+    val quoteFailed = "\u062e\u0637\u0627 \u062f\u0631 \u0645\u062d\u0627\u0633\u0628\u0647\u0654 \u067e\u06cc\u0634\u200c\u0641\u0627\u06a9\u062a\u0648\u0631"
     // Exceptions from building or sending set the fixed error message; cancellation is rethrown.
     try {
                 val body = buildCheckoutRequest(
@@ -53,13 +54,11 @@ internal suspend fun fetchQuoteCoroutine(
                     quote.value = resp.body()
                 } else {
                     // The server's message is shown, or the fixed one when it sends none.
-                    error.value = extractErrorMessage(resp.errorBody()?.string(),
-                        "\u062e\u0637\u0627 \u062f\u0631 \u0645\u062d\u0627\u0633\u0628\u0647\u0654 \u067e\u06cc\u0634\u200c\u0641\u0627\u06a9\u062a\u0648\u0631")
+                    error.value = extractErrorMessage(resp.errorBody()?.string(), quoteFailed)
                 }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                error.value =
-                    "\u062e\u0637\u0627 \u062f\u0631 \u0645\u062d\u0627\u0633\u0628\u0647\u0654 \u067e\u06cc\u0634\u200c\u0641\u0627\u06a9\u062a\u0648\u0631"
+                error.value = quoteFailed
             }
 }
