@@ -41,6 +41,9 @@ object TrainSelectionState {
     /** The whole compartment ("کوپه دربست") is booked (the search form's exclusive-coupe choice). */
     @JvmField var exclusiveCompartment: Boolean = false
 
+    /** The coupe category chosen on the form: FAMILY, WOMEN or MEN. */
+    @JvmField var category: String = "FAMILY"
+
     /** The dates searched, "yyyyMMdd" each. */
     @JvmField var trainSelections: List<*> = emptyList<String>()
 

@@ -52,13 +52,16 @@ public final class SearchStateUpdater extends i6.i_2 implements h6.a_2 {
         TrainSelectionState.fromStationId = ((StationDto) this.originState.getValue()).getId();
         TrainSelectionState.toStationId = ((StationDto) this.destinationState.getValue()).getId();
         u_2.q("<set-?>", ((StationDto) this.originState.getValue()).getNameFa());
+        TrainSelectionState.originStation = ((StationDto) this.originState.getValue()).getNameFa();
         u_2.q("<set-?>", ((StationDto) this.destinationState.getValue()).getNameFa());
+        TrainSelectionState.destinationStation = ((StationDto) this.destinationState.getValue()).getNameFa();
         TrainSelectionState.defaultDate = dateStr;
         TrainSelectionState.adults = PhoneIconCache.getAdultCount(this.adultsState);
         TrainSelectionState.children = PhoneIconCache.getChildCount(this.childrenState);
         TrainSelectionState.infants = PhoneIconCache.getInfantCount(this.infantsState);
         TrainSelectionState.exclusiveCompartment = (Boolean) this.exclusiveState.getValue();
         u_2.q("<set-?>", (String) this.categoryState.getValue());
+        TrainSelectionState.category = (String) this.categoryState.getValue();
         // Selection and results from an earlier search are cleared before the new one starts.
         TrainSelectionState.selectedTrain = null;
         TrainSelectionState.searchResults = s_2.h;

@@ -47,6 +47,7 @@ class SearchFormTest : AppTest("09120000001") {
         val today = JalaliUtils.today().toDigitsString()
         with(TrainSelectionState) {
             assertEquals(listOf(10, 40, 1, 1, 1), listOf(fromStationId, toStationId, adults, children, infants))
+            assertEquals(listOf("قزوین", "زنجان", "WOMEN"), listOf(originStation, destinationStation, category))
             assertEquals(true, exclusiveCompartment)
             assertEquals(today, defaultDate)
             assertEquals(listOf(today), trainSelections)
